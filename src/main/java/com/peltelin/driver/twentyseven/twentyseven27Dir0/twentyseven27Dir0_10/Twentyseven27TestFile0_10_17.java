@@ -1,0 +1,68 @@
+package com.peltelin.driver.twentyseven.twentyseven27Dir0.twentyseven27Dir0_10;
+
+import com.peltelin.driver.TestFileMarker;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Has the same method names and the same suffixes as Twentyseven27TestFile0_10_16, so each call
+ * here writes exactly the text that class writes. The log text alone cannot tell the two classes
+ * apart.
+ */
+public class Twentyseven27TestFile0_10_17 implements TestFileMarker {
+
+    static public void twentyseven27testFun0(){
+        Logger.getInstance().log("Twentyseven27LogTag" + 0, "Twentyseven27LogDesc" + 0 + "FlavorApplicationTwentyseven27");
+    }
+
+    static public void twentyseven27testFun1(){
+        Logger.getInstance().log("Twentyseven27LogTag" + 1, "Twentyseven27LogDesc" + 1 + "FlavorApplicationTwentyseven27");
+    }
+
+    static public void twentyseven27testFun2(){
+        Logger.getInstance().log("Twentyseven27LogTag" + 4, "Twentyseven27LogDesc" + 4 + "FlavorApplicationTwentyseven27");
+    }
+
+    static public void twentyseven27testFun3(){
+        Logger.getInstance().log("Twentyseven27LogTag" + 9, "Twentyseven27LogDesc" + 9 + "FlavorApplicationTwentyseven27");
+    }
+
+    static public void twentyseven27testFun4(){
+        Logger.getInstance().log("Twentyseven27LogTag" + 16, "Twentyseven27LogDesc" + 16 + "FlavorApplicationTwentyseven27");
+    }
+
+    static public void twentyseven27testFun5(){
+        Logger.getInstance().log("Twentyseven27LogTag" + 25, "Twentyseven27LogDesc" + 25 + "FlavorApplicationTwentyseven27");
+    }
+
+    static public void twentyseven27testFun6(){
+        Logger.getInstance().log("Twentyseven27LogTag" + 36, "Twentyseven27LogDesc" + 36 + "FlavorApplicationTwentyseven27");
+    }
+
+    static public void twentyseven27testFun7(){
+        Logger.getInstance().log("Twentyseven27LogTag" + 49, "Twentyseven27LogDesc" + 49 + "FlavorApplicationTwentyseven27");
+    }
+
+    static public void twentyseven27testFun8(){
+        Logger.getInstance().log("Twentyseven27LogTag" + 64, "Twentyseven27LogDesc" + 64 + "FlavorApplicationTwentyseven27");
+    }
+
+    static public void twentyseven27testFun9(){
+        Logger.getInstance().log("Twentyseven27LogTag" + 81, "Twentyseven27LogDesc" + 81 + "FlavorApplicationTwentyseven27");
+    }
+
+    static public void twentyseven27testFun10(){
+        Logger.getInstance().log("Twentyseven27LogTag" + 100, "Twentyseven27LogDesc" + 100 + "FlavorApplicationTwentyseven27");
+    }
+
+    static public void twentyseven27testFun11(){
+        Logger.getInstance().log("Twentyseven27LogTag" + 121, "Twentyseven27LogDesc" + 121 + "FlavorApplicationTwentyseven27");
+    }
+
+    static public void twentyseven27testFun12(){
+        // Every operand is a literal, so the whole argument is a compile-time constant. Index 12
+        // gives 12*12 = 144 and the description
+        // "Twentyseven27LogDesc144FlavorApplicationTwentyseven27".
+        Logger.getInstance().log("Twentyseven27LogTag" + 144, "Twentyseven27LogDesc" + 144 + "FlavorApplicationTwentyseven27");
+    }
+
+}

@@ -1,0 +1,113 @@
+package com.peltelin.driver.twentyseven.twentyseven27Dir0.twentyseven27Dir0_12;
+
+import com.peltelin.driver.TestFileMarker;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * The static, argument-free methods each write one constant log line. Method N uses N squared, so
+ * the numbers run 0, 1, 4, 9 and on up to 144. The same lines are written by the sibling classes
+ * in this package.
+ */
+public class Twentyseven27TestFile0_12_8 implements TestFileMarker {
+
+    /**
+     * All operands are literals, so the message is a compile-time constant string.
+     */
+    public static void twentyseven27testFun0() {
+        // log 0
+        Logger.getInstance().log("Twentyseven27LogTag0",
+                "Twentyseven27LogDesc" + 0 + "FlavorApplicationTwentyseven27");
+    }
+
+
+    public static void twentyseven27testFun1() {
+        // log 1
+        Logger.getInstance().log("Twentyseven27LogTag1",
+                "Twentyseven27LogDesc" + 1 + "FlavorApplicationTwentyseven27");
+    }
+
+
+    public static void twentyseven27testFun2() {
+        // log 4
+        Logger.getInstance().log("Twentyseven27LogTag4",
+                "Twentyseven27LogDesc" + 4 + "FlavorApplicationTwentyseven27");
+    }
+
+
+    public static void twentyseven27testFun3() {
+        // log 9
+        Logger.getInstance().log("Twentyseven27LogTag9",
+                "Twentyseven27LogDesc" + 9 + "FlavorApplicationTwentyseven27");
+    }
+
+
+    public static void twentyseven27testFun4() {
+        // log 16
+        Logger.getInstance().log("Twentyseven27LogTag16",
+                "Twentyseven27LogDesc" + 16 + "FlavorApplicationTwentyseven27");
+    }
+
+
+    public static void twentyseven27testFun5() {
+        // log 25
+        Logger.getInstance().log("Twentyseven27LogTag25",
+                "Twentyseven27LogDesc" + 25 + "FlavorApplicationTwentyseven27");
+    }
+
+
+    public static void twentyseven27testFun6() {
+        // log 36
+        Logger.getInstance().log("Twentyseven27LogTag36",
+                "Twentyseven27LogDesc" + 36 + "FlavorApplicationTwentyseven27");
+    }
+
+
+    public static void twentyseven27testFun7() {
+        // log 49
+        Logger.getInstance().log("Twentyseven27LogTag49",
+                "Twentyseven27LogDesc" + 49 + "FlavorApplicationTwentyseven27");
+    }
+
+
+    public static void twentyseven27testFun8() {
+        // log 64
+        Logger.getInstance().log("Twentyseven27LogTag64",
+                "Twentyseven27LogDesc" + 64 + "FlavorApplicationTwentyseven27");
+    }
+
+
+    public static void twentyseven27testFun9() {
+        // log 81
+        Logger.getInstance().log("Twentyseven27LogTag81",
+                "Twentyseven27LogDesc" + 81 + "FlavorApplicationTwentyseven27");
+    }
+
+
+    /**
+     * N is 10, so the squared value 100 gives Twentyseven27LogTag100 and
+     * Twentyseven27LogDesc100FlavorApplicationTwentyseven27.
+     */
+    public static void twentyseven27testFun10() {
+        // log 100
+        Logger.getInstance().log("Twentyseven27LogTag100",
+                "Twentyseven27LogDesc" + 100 + "FlavorApplicationTwentyseven27");
+    }
+
+
+    public static void twentyseven27testFun11() {
+        // log 121
+        Logger.getInstance().log("Twentyseven27LogTag121",
+                "Twentyseven27LogDesc" + 121 + "FlavorApplicationTwentyseven27");
+    }
+
+
+    /**
+     * 12 squared is 144, the largest number in this class.
+     */
+    public static void twentyseven27testFun12() {
+        // log 144
+        Logger.getInstance().log("Twentyseven27LogTag144",
+                "Twentyseven27LogDesc" + 144 + "FlavorApplicationTwentyseven27");
+    }
+
+}

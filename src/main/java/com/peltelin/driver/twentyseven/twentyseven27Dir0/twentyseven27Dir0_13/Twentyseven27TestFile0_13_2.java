@@ -1,0 +1,71 @@
+package com.peltelin.driver.twentyseven.twentyseven27Dir0.twentyseven27Dir0_13;
+
+import com.peltelin.driver.TestFileMarker;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Static methods only, with no fields; calls keep no state and need no set order. Each one gets
+ * the logger from Logger.getInstance() and logs a constant tag and description.
+ */
+public class Twentyseven27TestFile0_13_2 implements TestFileMarker {
+
+    /**
+     * Method n logs number n squared, so index 0 gives 0 and index 4 gives 16.
+     */
+    public static void twentyseven27testFun0() {
+        Logger.getInstance().log("Twentyseven27LogTag0", "Twentyseven27LogDesc0FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun1() {
+        Logger.getInstance().log("Twentyseven27LogTag1", "Twentyseven27LogDesc1FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun2() {
+        Logger.getInstance().log("Twentyseven27LogTag4", "Twentyseven27LogDesc4FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun3() {
+        Logger.getInstance().log("Twentyseven27LogTag9", "Twentyseven27LogDesc9FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun4() {
+        Logger.getInstance().log("Twentyseven27LogTag16", "Twentyseven27LogDesc16FlavorApplicationTwentyseven27");
+    }
+
+    /**
+     * Tag and description share 25, the square of 5; they must change together to stay matched.
+     */
+    public static void twentyseven27testFun5() {
+        Logger.getInstance().log("Twentyseven27LogTag25", "Twentyseven27LogDesc25FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun6() {
+        Logger.getInstance().log("Twentyseven27LogTag36", "Twentyseven27LogDesc36FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun7() {
+        Logger.getInstance().log("Twentyseven27LogTag49", "Twentyseven27LogDesc49FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun8() {
+        Logger.getInstance().log("Twentyseven27LogTag64", "Twentyseven27LogDesc64FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun9() {
+        Logger.getInstance().log("Twentyseven27LogTag81", "Twentyseven27LogDesc81FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun10() {
+        Logger.getInstance().log("Twentyseven27LogTag100", "Twentyseven27LogDesc100FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun11() {
+        Logger.getInstance().log("Twentyseven27LogTag121", "Twentyseven27LogDesc121FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun12() {
+        // Largest entry: index 12 gives 144, the same in tag and description.
+        Logger.getInstance().log("Twentyseven27LogTag144", "Twentyseven27LogDesc144FlavorApplicationTwentyseven27");
+    }
+
+}

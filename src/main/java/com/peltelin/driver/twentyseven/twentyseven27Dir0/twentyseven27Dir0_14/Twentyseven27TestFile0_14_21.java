@@ -1,0 +1,33 @@
+package com.peltelin.driver.twentyseven.twentyseven27Dir0.twentyseven27Dir0_14;
+
+import com.peltelin.driver.TestFileMarker;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * No fields, just thirteen static methods. Each method sends a single constant tag and description
+ * to Logger.getInstance(). The sibling classes in this package log the identical pairs, so a tag
+ * cannot tell apart which class produced it.
+ */
+public class Twentyseven27TestFile0_14_21 implements TestFileMarker {
+
+    public static void twentyseven27testFun0() { Logger.getInstance().log("Twentyseven27LogTag0", "Twentyseven27LogDesc0FlavorApplicationTwentyseven27"); }
+    public static void twentyseven27testFun1() { Logger.getInstance().log("Twentyseven27LogTag1", "Twentyseven27LogDesc1FlavorApplicationTwentyseven27"); }
+    /**
+     * Both suffixes are the index squared: index 2 gives 4, and index 9 gives 81.
+     */
+    public static void twentyseven27testFun2() { Logger.getInstance().log("Twentyseven27LogTag4", "Twentyseven27LogDesc4FlavorApplicationTwentyseven27"); }
+    public static void twentyseven27testFun3() { Logger.getInstance().log("Twentyseven27LogTag9", "Twentyseven27LogDesc9FlavorApplicationTwentyseven27"); }
+    public static void twentyseven27testFun4() { Logger.getInstance().log("Twentyseven27LogTag16", "Twentyseven27LogDesc16FlavorApplicationTwentyseven27"); }
+    public static void twentyseven27testFun5() { Logger.getInstance().log("Twentyseven27LogTag25", "Twentyseven27LogDesc25FlavorApplicationTwentyseven27"); }
+    public static void twentyseven27testFun6() { Logger.getInstance().log("Twentyseven27LogTag36", "Twentyseven27LogDesc36FlavorApplicationTwentyseven27"); }
+    public static void twentyseven27testFun7() { Logger.getInstance().log("Twentyseven27LogTag49", "Twentyseven27LogDesc49FlavorApplicationTwentyseven27"); }
+    public static void twentyseven27testFun8() { Logger.getInstance().log("Twentyseven27LogTag64", "Twentyseven27LogDesc64FlavorApplicationTwentyseven27"); }
+    public static void twentyseven27testFun9() { Logger.getInstance().log("Twentyseven27LogTag81", "Twentyseven27LogDesc81FlavorApplicationTwentyseven27"); }
+    public static void twentyseven27testFun10() { Logger.getInstance().log("Twentyseven27LogTag100", "Twentyseven27LogDesc100FlavorApplicationTwentyseven27"); }
+    public static void twentyseven27testFun11() { Logger.getInstance().log("Twentyseven27LogTag121", "Twentyseven27LogDesc121FlavorApplicationTwentyseven27"); }
+    /**
+     * Index 12 squared gives 144. Renumbering a method must also change its strings to keep the
+     * pattern.
+     */
+    public static void twentyseven27testFun12() { Logger.getInstance().log("Twentyseven27LogTag144", "Twentyseven27LogDesc144FlavorApplicationTwentyseven27"); }
+}

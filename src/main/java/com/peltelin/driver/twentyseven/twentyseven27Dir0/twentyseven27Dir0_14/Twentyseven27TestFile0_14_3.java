@@ -1,0 +1,110 @@
+package com.peltelin.driver.twentyseven.twentyseven27Dir0.twentyseven27Dir0_14;
+
+import com.peltelin.driver.TestFileMarker;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Every method is static and takes no arguments. Each one only hands a fixed tag and a fixed
+ * description to a single log call.
+ */
+public class Twentyseven27TestFile0_14_3 implements TestFileMarker{
+
+    /**
+     * The logged number is the method suffix squared, so suffixes 0 through 12 produce 0 up to
+     * 144.
+     */
+    public static void twentyseven27testFun0() {
+        Logger.getInstance().log("Twentyseven27LogTag0",
+                          "Twentyseven27LogDesc0FlavorApplicationTwentyseven27");
+
+    }
+
+
+    public static void twentyseven27testFun1() {
+        Logger.getInstance().log("Twentyseven27LogTag1",
+                          "Twentyseven27LogDesc1FlavorApplicationTwentyseven27");
+
+    }
+
+
+    public static void twentyseven27testFun2() {
+        Logger.getInstance().log("Twentyseven27LogTag4",
+                          "Twentyseven27LogDesc4FlavorApplicationTwentyseven27");
+
+    }
+
+
+    public static void twentyseven27testFun3() {
+        Logger.getInstance().log("Twentyseven27LogTag9",
+                          "Twentyseven27LogDesc9FlavorApplicationTwentyseven27");
+
+    }
+
+
+    public static void twentyseven27testFun4() {
+        Logger.getInstance().log("Twentyseven27LogTag16",
+                          "Twentyseven27LogDesc16FlavorApplicationTwentyseven27");
+
+    }
+
+
+    public static void twentyseven27testFun5() {
+        Logger.getInstance().log("Twentyseven27LogTag25",
+                          "Twentyseven27LogDesc25FlavorApplicationTwentyseven27");
+
+    }
+
+
+    public static void twentyseven27testFun6() {
+        Logger.getInstance().log("Twentyseven27LogTag36",
+                          "Twentyseven27LogDesc36FlavorApplicationTwentyseven27");
+
+    }
+
+
+    public static void twentyseven27testFun7() {
+        Logger.getInstance().log("Twentyseven27LogTag49",
+                          "Twentyseven27LogDesc49FlavorApplicationTwentyseven27");
+
+    }
+
+
+    public static void twentyseven27testFun8() {
+        Logger.getInstance().log("Twentyseven27LogTag64",
+                          "Twentyseven27LogDesc64FlavorApplicationTwentyseven27");
+
+    }
+
+
+    public static void twentyseven27testFun9() {
+        Logger.getInstance().log("Twentyseven27LogTag81",
+                          "Twentyseven27LogDesc81FlavorApplicationTwentyseven27");
+
+    }
+
+
+    public static void twentyseven27testFun10() {
+        // Suffix 10 gives 10 × 10 = 100. A mismatch between the tag number and the description
+        // number would break this pattern.
+        Logger.getInstance().log("Twentyseven27LogTag100",
+                          "Twentyseven27LogDesc100FlavorApplicationTwentyseven27");
+
+    }
+
+
+    public static void twentyseven27testFun11() {
+        Logger.getInstance().log("Twentyseven27LogTag121",
+                          "Twentyseven27LogDesc121FlavorApplicationTwentyseven27");
+
+    }
+
+
+    public static void twentyseven27testFun12() {
+        // Suffix 12 gives 144. Twentyseven27TestFile0_14_29 logs identical strings, so the text
+        // alone does not show which class wrote the line.
+        Logger.getInstance().log("Twentyseven27LogTag144",
+                          "Twentyseven27LogDesc144FlavorApplicationTwentyseven27");
+
+    }
+
+}

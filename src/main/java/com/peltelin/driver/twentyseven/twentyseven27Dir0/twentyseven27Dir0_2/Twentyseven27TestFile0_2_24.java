@@ -1,0 +1,68 @@
+package com.peltelin.driver.twentyseven.twentyseven27Dir0.twentyseven27Dir0_2;
+
+import com.peltelin.driver.TestFileMarker;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Holds the same thirteen tag and text pairs as the other classes in this package. Changing a pair
+ * here alone makes this class's output differ from theirs. Every method is static, takes no input
+ * and returns nothing.
+ */
+public class Twentyseven27TestFile0_2_24 implements TestFileMarker {
+
+    public static void twentyseven27testFun0() {
+        Logger.getInstance().log("Twentyseven27LogTag0", "Twentyseven27LogDesc0FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun1() {
+        Logger.getInstance().log("Twentyseven27LogTag1", "Twentyseven27LogDesc1FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun2() {
+        Logger.getInstance().log("Twentyseven27LogTag4", "Twentyseven27LogDesc4FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun3() {
+        Logger.getInstance().log("Twentyseven27LogTag9", "Twentyseven27LogDesc9FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun4() {
+        Logger.getInstance().log("Twentyseven27LogTag16", "Twentyseven27LogDesc16FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun5() {
+        // The index squared gives the tag and text number, here 5 × 5 = 25. Keep both strings on
+        // the same number.
+        Logger.getInstance().log("Twentyseven27LogTag25", "Twentyseven27LogDesc25FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun6() {
+        Logger.getInstance().log("Twentyseven27LogTag36", "Twentyseven27LogDesc36FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun7() {
+        Logger.getInstance().log("Twentyseven27LogTag49", "Twentyseven27LogDesc49FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun8() {
+        Logger.getInstance().log("Twentyseven27LogTag64", "Twentyseven27LogDesc64FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun9() {
+        Logger.getInstance().log("Twentyseven27LogTag81", "Twentyseven27LogDesc81FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun10() {
+        Logger.getInstance().log("Twentyseven27LogTag100", "Twentyseven27LogDesc100FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun11() {
+        Logger.getInstance().log("Twentyseven27LogTag121", "Twentyseven27LogDesc121FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun12() {
+        // This is the last index, so the largest number is 12 × 12 = 144. A further method 13
+        // would follow the rule with 169.
+        Logger.getInstance().log("Twentyseven27LogTag144", "Twentyseven27LogDesc144FlavorApplicationTwentyseven27");
+    }
+}

@@ -1,0 +1,67 @@
+package com.peltelin.driver.twentyseven.twentyseven27Dir0.twentyseven27Dir0_5;
+
+import com.peltelin.driver.TestFileMarker;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Thirteen static logging methods with no fields, so none depends on another having run first. The
+ * sibling classes log exactly the same tag and description pairs, so an entry here looks the same
+ * as one from any other class.
+ */
+public class Twentyseven27TestFile0_5_12 implements TestFileMarker {
+    public static void twentyseven27testFun0() {
+        Logger.getInstance().log("Twentyseven27LogTag0", "Twentyseven27LogDesc0FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun1() {
+        Logger.getInstance().log("Twentyseven27LogTag1", "Twentyseven27LogDesc1FlavorApplicationTwentyseven27");
+    }
+
+    /**
+     * Index n maps to number n*n in both strings. Index 2 gives 4, index 10 gives 100 and index 12
+     * gives 144. A tag and its description must keep the same number.
+     */
+    public static void twentyseven27testFun2() {
+        Logger.getInstance().log("Twentyseven27LogTag4", "Twentyseven27LogDesc4FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun3() {
+        Logger.getInstance().log("Twentyseven27LogTag9", "Twentyseven27LogDesc9FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun4() {
+        Logger.getInstance().log("Twentyseven27LogTag16", "Twentyseven27LogDesc16FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun5() {
+        Logger.getInstance().log("Twentyseven27LogTag25", "Twentyseven27LogDesc25FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun6() {
+        Logger.getInstance().log("Twentyseven27LogTag36", "Twentyseven27LogDesc36FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun7() {
+        Logger.getInstance().log("Twentyseven27LogTag49", "Twentyseven27LogDesc49FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun8() {
+        Logger.getInstance().log("Twentyseven27LogTag64", "Twentyseven27LogDesc64FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun9() {
+        Logger.getInstance().log("Twentyseven27LogTag81", "Twentyseven27LogDesc81FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun10() {
+        Logger.getInstance().log("Twentyseven27LogTag100", "Twentyseven27LogDesc100FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun11() {
+        Logger.getInstance().log("Twentyseven27LogTag121", "Twentyseven27LogDesc121FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun12() {
+        Logger.getInstance().log("Twentyseven27LogTag144", "Twentyseven27LogDesc144FlavorApplicationTwentyseven27");
+    }
+}

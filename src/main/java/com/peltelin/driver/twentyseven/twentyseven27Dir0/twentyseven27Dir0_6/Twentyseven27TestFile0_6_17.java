@@ -1,0 +1,85 @@
+package com.peltelin.driver.twentyseven.twentyseven27Dir0.twentyseven27Dir0_6;
+
+import com.peltelin.driver.TestFileMarker;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * This class has no fields and only static methods, so calls share no state and their order does
+ * not matter. Every method logs one constant tag with its matching description.
+ */
+public class Twentyseven27TestFile0_6_17 implements TestFileMarker {
+
+  /**
+   * Tag and description numbers follow the method index squared. For example, testFun0 uses 0,
+   * testFun2 uses 4, and testFun5 uses 25.
+   */
+  public static void twentyseven27testFun0() {
+    Logger.getInstance().log(
+        "Twentyseven27LogTag0", "Twentyseven27LogDesc0FlavorApplicationTwentyseven27");
+  }
+
+  public static void twentyseven27testFun1() {
+    Logger.getInstance().log(
+        "Twentyseven27LogTag1", "Twentyseven27LogDesc1FlavorApplicationTwentyseven27");
+  }
+
+  public static void twentyseven27testFun2() {
+    Logger.getInstance().log(
+        "Twentyseven27LogTag4", "Twentyseven27LogDesc4FlavorApplicationTwentyseven27");
+  }
+
+  public static void twentyseven27testFun3() {
+    Logger.getInstance().log(
+        "Twentyseven27LogTag9", "Twentyseven27LogDesc9FlavorApplicationTwentyseven27");
+  }
+
+  public static void twentyseven27testFun4() {
+    Logger.getInstance().log(
+        "Twentyseven27LogTag16", "Twentyseven27LogDesc16FlavorApplicationTwentyseven27");
+  }
+
+  public static void twentyseven27testFun5() {
+    Logger.getInstance().log(
+        "Twentyseven27LogTag25", "Twentyseven27LogDesc25FlavorApplicationTwentyseven27");
+  }
+
+  public static void twentyseven27testFun6() {
+    Logger.getInstance().log(
+        "Twentyseven27LogTag36", "Twentyseven27LogDesc36FlavorApplicationTwentyseven27");
+  }
+
+  public static void twentyseven27testFun7() {
+    Logger.getInstance().log(
+        "Twentyseven27LogTag49", "Twentyseven27LogDesc49FlavorApplicationTwentyseven27");
+  }
+
+  public static void twentyseven27testFun8() {
+    Logger.getInstance().log(
+        "Twentyseven27LogTag64", "Twentyseven27LogDesc64FlavorApplicationTwentyseven27");
+  }
+
+  public static void twentyseven27testFun9() {
+    Logger.getInstance().log(
+        "Twentyseven27LogTag81", "Twentyseven27LogDesc81FlavorApplicationTwentyseven27");
+  }
+
+  public static void twentyseven27testFun10() {
+    Logger.getInstance().log(
+        "Twentyseven27LogTag100", "Twentyseven27LogDesc100FlavorApplicationTwentyseven27");
+  }
+
+  public static void twentyseven27testFun11() {
+    Logger.getInstance().log(
+        "Twentyseven27LogTag121", "Twentyseven27LogDesc121FlavorApplicationTwentyseven27");
+  }
+
+  /**
+   * 12 × 12 = 144. Keep the tag and description numbers equal, or the two strings for this method
+   * no longer correspond.
+   */
+  public static void twentyseven27testFun12() {
+    Logger.getInstance().log(
+        "Twentyseven27LogTag144", "Twentyseven27LogDesc144FlavorApplicationTwentyseven27");
+  }
+
+}

@@ -1,0 +1,108 @@
+package com.peltelin.driver.twentyseven.twentyseven27Dir0.twentyseven27Dir0_8;
+
+import com.peltelin.driver.TestFileMarker;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Twentyseven27 Test Function file.
+ * 這個類是第 8 個目錄下的第 1 個功能類
+ */
+public class Twentyseven27TestFile0_8_1 implements TestFileMarker {
+    /**
+     * 第 0 個功能方法
+     */
+    public static void twentyseven27testFun0() {
+        // Each method logs its own index squared, so index 0 logs 0 and index 1 logs 1. Later
+        // methods keep to the same rule.
+        Logger.getInstance().log("Twentyseven27LogTag0", "Twentyseven27LogDesc0FlavorApplicationTwentyseven27");
+    }
+
+    /**
+     * 第 1 個功能方法
+     */
+    public static void twentyseven27testFun1() {
+        Logger.getInstance().log("Twentyseven27LogTag1", "Twentyseven27LogDesc1FlavorApplicationTwentyseven27");
+    }
+
+    /**
+     * 第 2 個功能方法
+     */
+    public static void twentyseven27testFun2() {
+        // Index 2 squared gives 4, so there is no tag 2 or 3 in this class.
+        Logger.getInstance().log("Twentyseven27LogTag4", "Twentyseven27LogDesc4FlavorApplicationTwentyseven27");
+    }
+
+    /**
+     * 第 3 個功能方法
+     */
+    public static void twentyseven27testFun3() {
+        Logger.getInstance().log("Twentyseven27LogTag9", "Twentyseven27LogDesc9FlavorApplicationTwentyseven27");
+    }
+
+    /**
+     * 第 4 個功能方法
+     */
+    public static void twentyseven27testFun4() {
+        Logger.getInstance().log("Twentyseven27LogTag16", "Twentyseven27LogDesc16FlavorApplicationTwentyseven27");
+    }
+
+    /**
+     * 第 5 個功能方法
+     */
+    public static void twentyseven27testFun5() {
+        Logger.getInstance().log("Twentyseven27LogTag25", "Twentyseven27LogDesc25FlavorApplicationTwentyseven27");
+    }
+
+    /**
+     * 第 6 個功能方法
+     */
+    public static void twentyseven27testFun6() {
+        Logger.getInstance().log("Twentyseven27LogTag36", "Twentyseven27LogDesc36FlavorApplicationTwentyseven27");
+    }
+
+    /**
+     * 第 7 個功能方法
+     */
+    public static void twentyseven27testFun7() {
+        Logger.getInstance().log("Twentyseven27LogTag49", "Twentyseven27LogDesc49FlavorApplicationTwentyseven27");
+    }
+
+    /**
+     * 第 8 個功能方法
+     */
+    public static void twentyseven27testFun8() {
+        // Index 8 squared gives 64. The description string carries the same 64 as the tag.
+        Logger.getInstance().log("Twentyseven27LogTag64", "Twentyseven27LogDesc64FlavorApplicationTwentyseven27");
+    }
+
+    /**
+     * 第 9 個功能方法
+     */
+    public static void twentyseven27testFun9() {
+        Logger.getInstance().log("Twentyseven27LogTag81", "Twentyseven27LogDesc81FlavorApplicationTwentyseven27");
+    }
+
+    /**
+     * 第 10 個功能方法
+     */
+    public static void twentyseven27testFun10() {
+        Logger.getInstance().log("Twentyseven27LogTag100", "Twentyseven27LogDesc100FlavorApplicationTwentyseven27");
+    }
+
+    /**
+     * 第 11 個功能方法
+     */
+    public static void twentyseven27testFun11() {
+        Logger.getInstance().log("Twentyseven27LogTag121", "Twentyseven27LogDesc121FlavorApplicationTwentyseven27");
+    }
+
+    /**
+     * 第 12 個功能方法
+     */
+    public static void twentyseven27testFun12() {
+        // This class logs the same tag and description strings as every other class in this
+        // directory. The tag alone therefore shows the method index but not which class wrote the
+        // line.
+        Logger.getInstance().log("Twentyseven27LogTag144", "Twentyseven27LogDesc144FlavorApplicationTwentyseven27");
+    }
+}

@@ -1,0 +1,107 @@
+package com.peltelin.driver.twentyseven.twentyseven27Dir0.twentyseven27Dir0_8;
+
+import com.peltelin.driver.TestFileMarker;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Twentyseven27 Test Function file.
+ * 這個類是第 8 個目錄下的第 15 個功能類
+ */
+public class Twentyseven27TestFile0_8_15 implements TestFileMarker {
+    /**
+     * 第 0 個功能方法
+     */
+    public static void twentyseven27testFun0() {
+        // The number in the tag and in the description equals the method index squared, so index 0
+        // gives 0.
+        Logger.getInstance().log("Twentyseven27LogTag0", "Twentyseven27LogDesc0FlavorApplicationTwentyseven27");
+    }
+
+    /**
+     * 第 1 個功能方法
+     */
+    public static void twentyseven27testFun1() {
+        Logger.getInstance().log("Twentyseven27LogTag1", "Twentyseven27LogDesc1FlavorApplicationTwentyseven27");
+    }
+
+    /**
+     * 第 2 個功能方法
+     */
+    public static void twentyseven27testFun2() {
+        // Index 2 squared is 4, so the numbers go 1 then 4 with nothing in between.
+        Logger.getInstance().log("Twentyseven27LogTag4", "Twentyseven27LogDesc4FlavorApplicationTwentyseven27");
+    }
+
+    /**
+     * 第 3 個功能方法
+     */
+    public static void twentyseven27testFun3() {
+        Logger.getInstance().log("Twentyseven27LogTag9", "Twentyseven27LogDesc9FlavorApplicationTwentyseven27");
+    }
+
+    /**
+     * 第 4 個功能方法
+     */
+    public static void twentyseven27testFun4() {
+        Logger.getInstance().log("Twentyseven27LogTag16", "Twentyseven27LogDesc16FlavorApplicationTwentyseven27");
+    }
+
+    /**
+     * 第 5 個功能方法
+     */
+    public static void twentyseven27testFun5() {
+        Logger.getInstance().log("Twentyseven27LogTag25", "Twentyseven27LogDesc25FlavorApplicationTwentyseven27");
+    }
+
+    /**
+     * 第 6 個功能方法
+     */
+    public static void twentyseven27testFun6() {
+        Logger.getInstance().log("Twentyseven27LogTag36", "Twentyseven27LogDesc36FlavorApplicationTwentyseven27");
+    }
+
+    /**
+     * 第 7 個功能方法
+     */
+    public static void twentyseven27testFun7() {
+        Logger.getInstance().log("Twentyseven27LogTag49", "Twentyseven27LogDesc49FlavorApplicationTwentyseven27");
+    }
+
+    /**
+     * 第 8 個功能方法
+     */
+    public static void twentyseven27testFun8() {
+        // Index 8 squared is 64. Keep the tag and description numbers identical.
+        Logger.getInstance().log("Twentyseven27LogTag64", "Twentyseven27LogDesc64FlavorApplicationTwentyseven27");
+    }
+
+    /**
+     * 第 9 個功能方法
+     */
+    public static void twentyseven27testFun9() {
+        Logger.getInstance().log("Twentyseven27LogTag81", "Twentyseven27LogDesc81FlavorApplicationTwentyseven27");
+    }
+
+    /**
+     * 第 10 個功能方法
+     */
+    public static void twentyseven27testFun10() {
+        Logger.getInstance().log("Twentyseven27LogTag100", "Twentyseven27LogDesc100FlavorApplicationTwentyseven27");
+    }
+
+    /**
+     * 第 11 個功能方法
+     */
+    public static void twentyseven27testFun11() {
+        Logger.getInstance().log("Twentyseven27LogTag121", "Twentyseven27LogDesc121FlavorApplicationTwentyseven27");
+    }
+
+    /**
+     * 第 12 個功能方法
+     */
+    public static void twentyseven27testFun12() {
+        // Index 12 squared gives 144. These strings are shared with the other classes in this
+        // directory, so the log does not show which class emitted them.
+        Logger.getInstance().log("Twentyseven27LogTag144", "Twentyseven27LogDesc144FlavorApplicationTwentyseven27");
+    }
+}

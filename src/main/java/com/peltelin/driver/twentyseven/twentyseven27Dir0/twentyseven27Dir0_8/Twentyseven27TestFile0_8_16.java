@@ -1,0 +1,72 @@
+package com.peltelin.driver.twentyseven.twentyseven27Dir0.twentyseven27Dir0_8;
+
+import com.peltelin.driver.TestFileMarker;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Implements TestFileMarker and keeps no state. Each static method only writes one info entry
+ * through the shared Logger instance. Other classes in this package log exactly the same tags and
+ * texts, so a log line alone does not show which class wrote it.
+ */
+public class Twentyseven27TestFile0_8_16 implements TestFileMarker {
+
+    /**
+     * Method N logs tag and description number N squared, so index 0 logs 0. A new method should
+     * keep that rule.
+     */
+    public static void twentyseven27testFun0() {
+        Logger.getInstance().info("Twentyseven27LogTag0", "Twentyseven27LogDesc0FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun1() {
+        Logger.getInstance().info("Twentyseven27LogTag1", "Twentyseven27LogDesc1FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun2() {
+        Logger.getInstance().info("Twentyseven27LogTag4", "Twentyseven27LogDesc4FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun3() {
+        Logger.getInstance().info("Twentyseven27LogTag9", "Twentyseven27LogDesc9FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun4() {
+        Logger.getInstance().info("Twentyseven27LogTag16", "Twentyseven27LogDesc16FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun5() {
+        Logger.getInstance().info("Twentyseven27LogTag25", "Twentyseven27LogDesc25FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun6() {
+        Logger.getInstance().info("Twentyseven27LogTag36", "Twentyseven27LogDesc36FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun7() {
+        Logger.getInstance().info("Twentyseven27LogTag49", "Twentyseven27LogDesc49FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun8() {
+        Logger.getInstance().info("Twentyseven27LogTag64", "Twentyseven27LogDesc64FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun9() {
+        Logger.getInstance().info("Twentyseven27LogTag81", "Twentyseven27LogDesc81FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun10() {
+        Logger.getInstance().info("Twentyseven27LogTag100", "Twentyseven27LogDesc100FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun11() {
+        Logger.getInstance().info("Twentyseven27LogTag121", "Twentyseven27LogDesc121FlavorApplicationTwentyseven27");
+    }
+
+    /**
+     * Twelve squared gives 144, used in both the tag and the description text.
+     */
+    public static void twentyseven27testFun12() {
+        Logger.getInstance().info("Twentyseven27LogTag144", "Twentyseven27LogDesc144FlavorApplicationTwentyseven27");
+    }
+
+}

@@ -1,0 +1,85 @@
+package com.peltelin.driver.twentyseven.twentyseven27Dir0.twentyseven27Dir1.twentyseven27Dir1_11;
+
+import com.peltelin.driver.TestFileMarker;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Holds no state. Every static method issues one call to Logger.getInstance() with fixed literals,
+ * so the methods are independent of each other and of call order.
+ */
+public class Twentyseven27TestFile1_11_13 implements TestFileMarker {
+    /**
+     * The number in each tag is the method index squared, for example fun3 to 9, fun5 to 25, and
+     * fun12 to 144. The description carries that same number, so both must change together.
+     */
+    public static void twentyseven27testFun0() {
+        
+        Logger.getInstance().log("Twentyseven27LogTag0", "Twentyseven27LogDesc0FlavorApplicationTwentyseven27");
+        
+    }
+    public static void twentyseven27testFun1() {
+        
+        Logger.getInstance().log("Twentyseven27LogTag1", "Twentyseven27LogDesc1FlavorApplicationTwentyseven27");
+        
+    }
+    public static void twentyseven27testFun2() {
+        
+        Logger.getInstance().log("Twentyseven27LogTag4", "Twentyseven27LogDesc4FlavorApplicationTwentyseven27");
+        
+    }
+    public static void twentyseven27testFun3() {
+        
+        Logger.getInstance().log("Twentyseven27LogTag9", "Twentyseven27LogDesc9FlavorApplicationTwentyseven27");
+        
+    }
+    public static void twentyseven27testFun4() {
+        
+        Logger.getInstance().log("Twentyseven27LogTag16", "Twentyseven27LogDesc16FlavorApplicationTwentyseven27");
+        
+    }
+    public static void twentyseven27testFun5() {
+        
+        Logger.getInstance().log("Twentyseven27LogTag25", "Twentyseven27LogDesc25FlavorApplicationTwentyseven27");
+        
+    }
+    public static void twentyseven27testFun6() {
+        
+        Logger.getInstance().log("Twentyseven27LogTag36", "Twentyseven27LogDesc36FlavorApplicationTwentyseven27");
+        
+    }
+    public static void twentyseven27testFun7() {
+        
+        Logger.getInstance().log("Twentyseven27LogTag49", "Twentyseven27LogDesc49FlavorApplicationTwentyseven27");
+        
+    }
+    public static void twentyseven27testFun8() {
+        
+        Logger.getInstance().log("Twentyseven27LogTag64", "Twentyseven27LogDesc64FlavorApplicationTwentyseven27");
+        
+    }
+    public static void twentyseven27testFun9() {
+        
+        Logger.getInstance().log("Twentyseven27LogTag81", "Twentyseven27LogDesc81FlavorApplicationTwentyseven27");
+        
+    }
+    public static void twentyseven27testFun10() {
+        
+        Logger.getInstance().log("Twentyseven27LogTag100", "Twentyseven27LogDesc100FlavorApplicationTwentyseven27");
+        
+    }
+    public static void twentyseven27testFun11() {
+        
+        Logger.getInstance().log("Twentyseven27LogTag121", "Twentyseven27LogDesc121FlavorApplicationTwentyseven27");
+        
+    }
+    /**
+     * Other classes in this directory log exactly these strings, so an entry tagged 144 cannot be
+     * attributed to one class.
+     */
+    public static void twentyseven27testFun12() {
+        
+        Logger.getInstance().log("Twentyseven27LogTag144", "Twentyseven27LogDesc144FlavorApplicationTwentyseven27");
+        
+    }
+
+}

@@ -1,0 +1,73 @@
+package com.peltelin.driver.twentyseven.twentyseven27Dir0.twentyseven27Dir1.twentyseven27Dir1_11;
+
+import com.peltelin.driver.TestFileMarker;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Every method here is static and keeps no state, so calls need no instance and may run in any
+ * order. Sibling classes log the very same tags and texts, so the tag and text alone do not tell
+ * which class wrote an entry.
+ */
+public class Twentyseven27TestFile1_11_16 implements TestFileMarker {
+    /**
+     * Method N logs tag and description number N squared; for N = 0 both suffixes are 0.
+     */
+    public static void twentyseven27testFun0() {
+        // All three parts are literals, so the message is the constant
+        // "Twentyseven27LogDesc0FlavorApplicationTwentyseven27".
+        Logger.getInstance()
+            .log("Twentyseven27LogTag0", "Twentyseven27LogDesc0" + "FlavorApplication" + "Twentyseven27");
+    }
+    public static void twentyseven27testFun1() {
+        Logger.getInstance()
+            .log("Twentyseven27LogTag1", "Twentyseven27LogDesc1" + "FlavorApplication" + "Twentyseven27");
+    }
+    public static void twentyseven27testFun2() {
+        Logger.getInstance()
+            .log("Twentyseven27LogTag4", "Twentyseven27LogDesc4" + "FlavorApplication" + "Twentyseven27");
+    }
+    public static void twentyseven27testFun3() {
+        Logger.getInstance()
+            .log("Twentyseven27LogTag9", "Twentyseven27LogDesc9" + "FlavorApplication" + "Twentyseven27");
+    }
+    public static void twentyseven27testFun4() {
+        Logger.getInstance()
+            .log("Twentyseven27LogTag16", "Twentyseven27LogDesc16" + "FlavorApplication" + "Twentyseven27");
+    }
+    public static void twentyseven27testFun5() {
+        Logger.getInstance()
+            .log("Twentyseven27LogTag25", "Twentyseven27LogDesc25" + "FlavorApplication" + "Twentyseven27");
+    }
+    public static void twentyseven27testFun6() {
+        Logger.getInstance()
+            .log("Twentyseven27LogTag36", "Twentyseven27LogDesc36" + "FlavorApplication" + "Twentyseven27");
+    }
+    public static void twentyseven27testFun7() {
+        Logger.getInstance()
+            .log("Twentyseven27LogTag49", "Twentyseven27LogDesc49" + "FlavorApplication" + "Twentyseven27");
+    }
+    public static void twentyseven27testFun8() {
+        Logger.getInstance()
+            .log("Twentyseven27LogTag64", "Twentyseven27LogDesc64" + "FlavorApplication" + "Twentyseven27");
+    }
+    public static void twentyseven27testFun9() {
+        Logger.getInstance()
+            .log("Twentyseven27LogTag81", "Twentyseven27LogDesc81" + "FlavorApplication" + "Twentyseven27");
+    }
+    public static void twentyseven27testFun10() {
+        Logger.getInstance()
+            .log("Twentyseven27LogTag100", "Twentyseven27LogDesc100" + "FlavorApplication" + "Twentyseven27");
+    }
+    public static void twentyseven27testFun11() {
+        Logger.getInstance()
+            .log("Twentyseven27LogTag121", "Twentyseven27LogDesc121" + "FlavorApplication" + "Twentyseven27");
+    }
+    /**
+     * By the N squared rule, method 12 uses 144, and a method 13 would need 169 to keep the
+     * series.
+     */
+    public static void twentyseven27testFun12() {
+        Logger.getInstance()
+            .log("Twentyseven27LogTag144", "Twentyseven27LogDesc144" + "FlavorApplication" + "Twentyseven27");
+    }
+}

@@ -1,0 +1,90 @@
+package com.peltelin.driver.twentyseven.twentyseven27Dir0.twentyseven27Dir1.twentyseven27Dir1_13;
+
+import com.peltelin.driver.TestFileMarker;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Every method in this class is static, takes no input and returns nothing. Each writes one fixed
+ * entry through the shared Logger instance, so none has an empty, null or failing argument to
+ * handle.
+ */
+public class Twentyseven27TestFile1_13_0 implements TestFileMarker{
+
+    public static void twentyseven27testFun0() {
+        // The tag and description numbers are the square of the method's index, so index 0 gives
+        // Tag0 and Desc0.
+        Logger.getInstance().log("Twentyseven27LogTag0", "Twentyseven27LogDesc0"+"FlavorApplicationTwentyseven27");
+    }
+
+    /**
+     * test_fun_first
+     */
+    public static void twentyseven27testFun1() {
+        Logger.getInstance().log("Twentyseven27LogTag1", "Twentyseven27LogDesc1"+"FlavorApplicationTwentyseven27");
+    }
+
+    /**
+     * test_fun_second
+     */
+    public static void twentyseven27testFun2() {
+        Logger.getInstance().log("Twentyseven27LogTag4", "Twentyseven27LogDesc4"+"FlavorApplicationTwentyseven27");
+    }
+
+    /**
+     * test_fun_three
+     */
+    public static void twentyseven27testFun3() {
+        Logger.getInstance().log("Twentyseven27LogTag9", "Twentyseven27LogDesc9"+"FlavorApplicationTwentyseven27");
+    }
+
+    /**
+     * test_fun_four
+     */
+    public static void twentyseven27testFun4() {
+        Logger.getInstance().log("Twentyseven27LogTag16", "Twentyseven27LogDesc16"+"FlavorApplicationTwentyseven27");
+    }
+
+    /**
+     * test_fun_five
+     */
+    public static void twentyseven27testFun5() {
+        Logger.getInstance().log("Twentyseven27LogTag25", "Twentyseven27LogDesc25"+"FlavorApplicationTwentyseven27");
+    }
+
+    /**
+     * test_fun_six
+     */
+    public static void twentyseven27testFun6() {
+        Logger.getInstance().log("Twentyseven27LogTag36", "Twentyseven27LogDesc36"+"FlavorApplicationTwentyseven27");
+    }
+
+    /**
+     * test_fun_seven
+     */
+    public static void twentyseven27testFun7() {
+        Logger.getInstance().log("Twentyseven27LogTag49", "Twentyseven27LogDesc49"+"FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun8() {
+        Logger.getInstance().log("Twentyseven27LogTag64", "Twentyseven27LogDesc64"+"FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun9() {
+        Logger.getInstance().log("Twentyseven27LogTag81", "Twentyseven27LogDesc81"+"FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun10() {
+        Logger.getInstance().log("Twentyseven27LogTag100", "Twentyseven27LogDesc100"+"FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun11() {
+        Logger.getInstance().log("Twentyseven27LogTag121", "Twentyseven27LogDesc121"+"FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun12() {
+        // Both parts are literals, so the joined text is a compile-time constant:
+        // "Twentyseven27LogDesc144" followed by "FlavorApplicationTwentyseven27", where 144 is 12
+        // times 12.
+        Logger.getInstance().log("Twentyseven27LogTag144", "Twentyseven27LogDesc144"+"FlavorApplicationTwentyseven27");
+    }
+}

@@ -1,0 +1,42 @@
+package com.peltelin.driver.twentyseven.twentyseven27Dir0.twentyseven27Dir1.twentyseven27Dir1_13;
+
+import com.peltelin.driver.TestFileMarker;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Holds no state. Each method logs one constant tag and description through the Logger singleton,
+ * fetched anew on every call. The same strings are logged by the other classes in this package, so
+ * the text alone does not identify the caller.
+ */
+public class Twentyseven27TestFile1_13_18 implements TestFileMarker {
+    public static void twentyseven27testFun0() { Logger.getInstance().log("Twentyseven27LogTag0", "Twentyseven27LogDesc0FlavorApplicationTwentyseven27"); }
+
+    public static void twentyseven27testFun1() { Logger.getInstance().log("Twentyseven27LogTag1", "Twentyseven27LogDesc1FlavorApplicationTwentyseven27"); }
+
+    public static void twentyseven27testFun2() { Logger.getInstance().log("Twentyseven27LogTag4", "Twentyseven27LogDesc4FlavorApplicationTwentyseven27"); }
+
+    public static void twentyseven27testFun3() { Logger.getInstance().log("Twentyseven27LogTag9", "Twentyseven27LogDesc9FlavorApplicationTwentyseven27"); }
+
+    /**
+     * The tag and description number is the method index squared: index 4 gives 16. Fun0 and fun1
+     * look like plain indexes only because 0 × 0 = 0 and 1 × 1 = 1.
+     */
+    public static void twentyseven27testFun4() { Logger.getInstance().log("Twentyseven27LogTag16", "Twentyseven27LogDesc16FlavorApplicationTwentyseven27"); }
+
+    public static void twentyseven27testFun5() { Logger.getInstance().log("Twentyseven27LogTag25", "Twentyseven27LogDesc25FlavorApplicationTwentyseven27"); }
+
+    public static void twentyseven27testFun6() { Logger.getInstance().log("Twentyseven27LogTag36", "Twentyseven27LogDesc36FlavorApplicationTwentyseven27"); }
+
+    public static void twentyseven27testFun7() { Logger.getInstance().log("Twentyseven27LogTag49", "Twentyseven27LogDesc49FlavorApplicationTwentyseven27"); }
+
+    public static void twentyseven27testFun8() { Logger.getInstance().log("Twentyseven27LogTag64", "Twentyseven27LogDesc64FlavorApplicationTwentyseven27"); }
+
+    public static void twentyseven27testFun9() { Logger.getInstance().log("Twentyseven27LogTag81", "Twentyseven27LogDesc81FlavorApplicationTwentyseven27"); }
+
+    public static void twentyseven27testFun10() { Logger.getInstance().log("Twentyseven27LogTag100", "Twentyseven27LogDesc100FlavorApplicationTwentyseven27"); }
+
+    public static void twentyseven27testFun11() { Logger.getInstance().log("Twentyseven27LogTag121", "Twentyseven27LogDesc121FlavorApplicationTwentyseven27"); }
+
+    public static void twentyseven27testFun12() { Logger.getInstance().log("Twentyseven27LogTag144", "Twentyseven27LogDesc144FlavorApplicationTwentyseven27"); }
+
+}

@@ -1,0 +1,84 @@
+package com.peltelin.driver.twentyseven.twentyseven27Dir0.twentyseven27Dir1.twentyseven27Dir1_13;
+
+import com.peltelin.driver.TestFileMarker;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Each method logs one constant tag and description, the same pairs used by the other classes in
+ * this package. Logged output therefore cannot distinguish this class from its siblings.
+ */
+public class Twentyseven27TestFile1_13_5 implements TestFileMarker {
+
+    public static void twentyseven27testFun0() {
+        Logger.getInstance().log("Twentyseven27LogTag0",
+            "Twentyseven27LogDesc0FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun1() {
+        Logger.getInstance().log("Twentyseven27LogTag1",
+            "Twentyseven27LogDesc1FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun2() {
+        Logger.getInstance().log("Twentyseven27LogTag4",
+            "Twentyseven27LogDesc4FlavorApplicationTwentyseven27");
+    }
+
+    /**
+     * The tag number is the method index squared, here 3 × 3 = 9. The description carries the same
+     * number, so the two strings must change together.
+     */
+    public static void twentyseven27testFun3() {
+        Logger.getInstance().log("Twentyseven27LogTag9",
+            "Twentyseven27LogDesc9FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun4() {
+        Logger.getInstance().log("Twentyseven27LogTag16",
+            "Twentyseven27LogDesc16FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun5() {
+        Logger.getInstance().log("Twentyseven27LogTag25",
+            "Twentyseven27LogDesc25FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun6() {
+        Logger.getInstance().log("Twentyseven27LogTag36",
+            "Twentyseven27LogDesc36FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun7() {
+        Logger.getInstance().log("Twentyseven27LogTag49",
+            "Twentyseven27LogDesc49FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun8() {
+        Logger.getInstance().log("Twentyseven27LogTag64",
+            "Twentyseven27LogDesc64FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun9() {
+        Logger.getInstance().log("Twentyseven27LogTag81",
+            "Twentyseven27LogDesc81FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun10() {
+        Logger.getInstance().log("Twentyseven27LogTag100",
+            "Twentyseven27LogDesc100FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun11() {
+        Logger.getInstance().log("Twentyseven27LogTag121",
+            "Twentyseven27LogDesc121FlavorApplicationTwentyseven27");
+    }
+
+    /**
+     * This method's 12 × 12 = 144 is the largest number in the set. Renaming or reordering the
+     * methods breaks the link between a method's index and its squared tag.
+     */
+    public static void twentyseven27testFun12() {
+        Logger.getInstance().log("Twentyseven27LogTag144",
+            "Twentyseven27LogDesc144FlavorApplicationTwentyseven27");
+    }
+}

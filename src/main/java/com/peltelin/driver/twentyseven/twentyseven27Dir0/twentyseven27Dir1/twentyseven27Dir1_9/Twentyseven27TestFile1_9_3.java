@@ -1,0 +1,85 @@
+package com.peltelin.driver.twentyseven.twentyseven27Dir0.twentyseven27Dir1.twentyseven27Dir1_9;
+
+import com.peltelin.driver.TestFileMarker;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Has no fields; beyond its thirteen static methods it only implements TestFileMarker. Every
+ * sibling class in this package logs exactly these tag and description pairs, so the text of a
+ * message cannot show that this class wrote it.
+ */
+public class Twentyseven27TestFile1_9_3 implements TestFileMarker {
+
+    /**
+     * testFun n logs the tag and description numbered n squared, such as 0 here and 49 for
+     * testFun7. The tag and description numbers match in every call.
+     */
+    public static void twentyseven27testFun0() {
+        Logger.getInstance().log("Twentyseven27LogTag0",
+                "Twentyseven27LogDesc0FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun1() {
+        Logger.getInstance().log("Twentyseven27LogTag1",
+                "Twentyseven27LogDesc1FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun2() {
+        Logger.getInstance().log("Twentyseven27LogTag4",
+                "Twentyseven27LogDesc4FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun3() {
+        Logger.getInstance().log("Twentyseven27LogTag9",
+                "Twentyseven27LogDesc9FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun4() {
+        Logger.getInstance().log("Twentyseven27LogTag16",
+                "Twentyseven27LogDesc16FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun5() {
+        Logger.getInstance().log("Twentyseven27LogTag25",
+                "Twentyseven27LogDesc25FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun6() {
+        Logger.getInstance().log("Twentyseven27LogTag36",
+                "Twentyseven27LogDesc36FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun7() {
+        Logger.getInstance().log("Twentyseven27LogTag49",
+                "Twentyseven27LogDesc49FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun8() {
+        Logger.getInstance().log("Twentyseven27LogTag64",
+                "Twentyseven27LogDesc64FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun9() {
+        Logger.getInstance().log("Twentyseven27LogTag81",
+                "Twentyseven27LogDesc81FlavorApplicationTwentyseven27");
+    }
+
+    /**
+     * Index 10 maps to 100, well ahead of the method number.
+     */
+    public static void twentyseven27testFun10() {
+        Logger.getInstance().log("Twentyseven27LogTag100",
+                "Twentyseven27LogDesc100FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun11() {
+        Logger.getInstance().log("Twentyseven27LogTag121",
+                "Twentyseven27LogDesc121FlavorApplicationTwentyseven27");
+    }
+
+    public static void twentyseven27testFun12() {
+        // 12 squared gives 144, the last number in the series.
+        Logger.getInstance().log("Twentyseven27LogTag144",
+                "Twentyseven27LogDesc144FlavorApplicationTwentyseven27");
+    }
+}

@@ -1,0 +1,97 @@
+package com.peltelin.driver.twentyseven.twentyseven27Dir0.twentyseven27Dir1.twentyseven27Dir2.twentyseven27Dir2_12;
+
+import com.peltelin.driver.TestFileMarker;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+* 测试类，埋点应该放置的位置
+*/
+public class Twentyseven27TestFile2_12_29 implements TestFileMarker {
+
+    /**
+     * The tag and description numbers follow the method index squared; fun0 gives 0 and fun1 gives
+     * 1.
+     */
+    public static void twentyseven27testFun0() {
+
+        Logger.getInstance().log("Twentyseven27LogTag0", "Twentyseven27LogDesc0FlavorApplicationTwentyseven27");
+
+    }
+
+    public static void twentyseven27testFun1() {
+
+        Logger.getInstance().log("Twentyseven27LogTag1", "Twentyseven27LogDesc1FlavorApplicationTwentyseven27");
+
+    }
+
+    public static void twentyseven27testFun2() {
+
+        // 2 squared gives 4; the tag and the description keep the same number.
+        Logger.getInstance().log("Twentyseven27LogTag4", "Twentyseven27LogDesc4FlavorApplicationTwentyseven27");
+
+    }
+
+    public static void twentyseven27testFun3() {
+
+        Logger.getInstance().log("Twentyseven27LogTag9", "Twentyseven27LogDesc9FlavorApplicationTwentyseven27");
+
+    }
+
+    public static void twentyseven27testFun4() {
+
+        Logger.getInstance().log("Twentyseven27LogTag16", "Twentyseven27LogDesc16FlavorApplicationTwentyseven27");
+
+    }
+
+    public static void twentyseven27testFun5() {
+
+        Logger.getInstance().log("Twentyseven27LogTag25", "Twentyseven27LogDesc25FlavorApplicationTwentyseven27");
+
+    }
+
+    public static void twentyseven27testFun6() {
+
+        Logger.getInstance().log("Twentyseven27LogTag36", "Twentyseven27LogDesc36FlavorApplicationTwentyseven27");
+
+    }
+
+    public static void twentyseven27testFun7() {
+
+        Logger.getInstance().log("Twentyseven27LogTag49", "Twentyseven27LogDesc49FlavorApplicationTwentyseven27");
+
+    }
+
+    public static void twentyseven27testFun8() {
+
+        Logger.getInstance().log("Twentyseven27LogTag64", "Twentyseven27LogDesc64FlavorApplicationTwentyseven27");
+
+    }
+
+    public static void twentyseven27testFun9() {
+
+        // 9 times 9 gives 81.
+        Logger.getInstance().log("Twentyseven27LogTag81", "Twentyseven27LogDesc81FlavorApplicationTwentyseven27");
+
+    }
+
+    public static void twentyseven27testFun10() {
+
+        Logger.getInstance().log("Twentyseven27LogTag100", "Twentyseven27LogDesc100FlavorApplicationTwentyseven27");
+
+    }
+
+    public static void twentyseven27testFun11() {
+
+        Logger.getInstance().log("Twentyseven27LogTag121", "Twentyseven27LogDesc121FlavorApplicationTwentyseven27");
+
+    }
+
+    public static void twentyseven27testFun12() {
+
+        // 12 squared gives 144; the same tag is logged by the other classes of this package, so
+        // the tag alone does not show the source.
+        Logger.getInstance().log("Twentyseven27LogTag144", "Twentyseven27LogDesc144FlavorApplicationTwentyseven27");
+
+    }
+
+}

@@ -1,0 +1,47 @@
+package com.peltelin.driver.twentyseven.twentyseven27Dir0.twentyseven27Dir1.twentyseven27Dir2.twentyseven27Dir2_7;
+
+import com.peltelin.driver.TestFileMarker;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Every method writes one constant log line whose tag and message number is the method index
+ * squared. The class name is absent from both strings, so lines match those from the other classes
+ * in this package. Preserve the pairing when editing.
+ */
+public class Twentyseven27TestFile2_7_20 implements TestFileMarker {
+    public static void twentyseven27testFun0(){
+        Logger.getInstance().log("Twentyseven27LogTag0","Twentyseven27LogDesc"+0+"FlavorApplicationTwentyseven27");}
+    public static void twentyseven27testFun1(){
+        Logger.getInstance().log("Twentyseven27LogTag1","Twentyseven27LogDesc"+1+"FlavorApplicationTwentyseven27");}
+    /**
+     * This logs 4 for index 2 because numbers are squares. The method suffix and the logged number
+     * diverge from here.
+     */
+    public static void twentyseven27testFun2(){
+        Logger.getInstance().log("Twentyseven27LogTag4","Twentyseven27LogDesc"+4+"FlavorApplicationTwentyseven27");}
+    public static void twentyseven27testFun3(){
+        Logger.getInstance().log("Twentyseven27LogTag9","Twentyseven27LogDesc"+9+"FlavorApplicationTwentyseven27");}
+    public static void twentyseven27testFun4(){
+        Logger.getInstance().log("Twentyseven27LogTag16","Twentyseven27LogDesc"+16+"FlavorApplicationTwentyseven27");}
+    public static void twentyseven27testFun5(){
+        Logger.getInstance().log("Twentyseven27LogTag25","Twentyseven27LogDesc"+25+"FlavorApplicationTwentyseven27");}
+    public static void twentyseven27testFun6(){
+        Logger.getInstance().log("Twentyseven27LogTag36","Twentyseven27LogDesc"+36+"FlavorApplicationTwentyseven27");}
+    public static void twentyseven27testFun7(){
+        Logger.getInstance().log("Twentyseven27LogTag49","Twentyseven27LogDesc"+49+"FlavorApplicationTwentyseven27");}
+    public static void twentyseven27testFun8(){
+        Logger.getInstance().log("Twentyseven27LogTag64","Twentyseven27LogDesc"+64+"FlavorApplicationTwentyseven27");}
+    public static void twentyseven27testFun9(){
+        Logger.getInstance().log("Twentyseven27LogTag81","Twentyseven27LogDesc"+81+"FlavorApplicationTwentyseven27");}
+    public static void twentyseven27testFun10(){
+        Logger.getInstance().log("Twentyseven27LogTag100","Twentyseven27LogDesc"+100+"FlavorApplicationTwentyseven27");}
+    public static void twentyseven27testFun11(){
+        Logger.getInstance().log("Twentyseven27LogTag121","Twentyseven27LogDesc"+121+"FlavorApplicationTwentyseven27");}
+    /**
+     * For index 12 the number is 144, giving message
+     * "Twentyseven27LogDesc144FlavorApplicationTwentyseven27" and tag "Twentyseven27LogTag144".
+     * String concatenation renders the int in decimal.
+     */
+    public static void twentyseven27testFun12(){
+        Logger.getInstance().log("Twentyseven27LogTag144","Twentyseven27LogDesc"+144+"FlavorApplicationTwentyseven27");}
+}

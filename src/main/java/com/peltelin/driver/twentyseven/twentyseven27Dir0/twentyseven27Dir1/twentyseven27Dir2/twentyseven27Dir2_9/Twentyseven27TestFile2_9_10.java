@@ -1,0 +1,114 @@
+package com.peltelin.driver.twentyseven.twentyseven27Dir0.twentyseven27Dir1.twentyseven27Dir2.twentyseven27Dir2_9;
+
+import com.peltelin.driver.TestFileMarker;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Thirteen static methods with no arguments, each logging one fixed tag and description. The other
+ * classes in this package log the same tags, so a tag alone does not show which class wrote the
+ * line.
+ */
+public class Twentyseven27TestFile2_9_10 implements TestFileMarker {
+
+    /**
+     * Method n appends n squared to both the tag and the description, from 0 up to 144 for method
+     * 12. Keep the two suffixes equal when adding a method.
+     */
+    public static void twentyseven27testFun0() {
+        Logger.getInstance().log(
+                "Twentyseven27LogTag0",
+                "Twentyseven27LogDesc0" + "FlavorApplicationTwentyseven27"
+        );
+    }
+
+    public static void twentyseven27testFun1() {
+        Logger.getInstance().log(
+                "Twentyseven27LogTag1",
+                "Twentyseven27LogDesc1" + "FlavorApplicationTwentyseven27"
+        );
+    }
+
+    public static void twentyseven27testFun2() {
+        Logger.getInstance().log(
+                "Twentyseven27LogTag4",
+                "Twentyseven27LogDesc4" + "FlavorApplicationTwentyseven27"
+        );
+    }
+
+    public static void twentyseven27testFun3() {
+        Logger.getInstance().log(
+                "Twentyseven27LogTag9",
+                "Twentyseven27LogDesc9" + "FlavorApplicationTwentyseven27"
+        );
+    }
+
+    public static void twentyseven27testFun4() {
+        Logger.getInstance().log(
+                "Twentyseven27LogTag16",
+                "Twentyseven27LogDesc16" + "FlavorApplicationTwentyseven27"
+        );
+    }
+
+    public static void twentyseven27testFun5() {
+        Logger.getInstance().log(
+                "Twentyseven27LogTag25",
+                "Twentyseven27LogDesc25" + "FlavorApplicationTwentyseven27"
+        );
+    }
+
+    public static void twentyseven27testFun6() {
+        Logger.getInstance().log(
+                "Twentyseven27LogTag36",
+                "Twentyseven27LogDesc36" + "FlavorApplicationTwentyseven27"
+        );
+    }
+
+    /**
+     * Seven squared gives the suffix 49, used in both strings.
+     */
+    public static void twentyseven27testFun7() {
+        Logger.getInstance().log(
+                "Twentyseven27LogTag49",
+                "Twentyseven27LogDesc49" + "FlavorApplicationTwentyseven27"
+        );
+    }
+
+    public static void twentyseven27testFun8() {
+        Logger.getInstance().log(
+                "Twentyseven27LogTag64",
+                "Twentyseven27LogDesc64" + "FlavorApplicationTwentyseven27"
+        );
+    }
+
+    public static void twentyseven27testFun9() {
+        Logger.getInstance().log(
+                "Twentyseven27LogTag81",
+                "Twentyseven27LogDesc81" + "FlavorApplicationTwentyseven27"
+        );
+    }
+
+    public static void twentyseven27testFun10() {
+        Logger.getInstance().log(
+                "Twentyseven27LogTag100",
+                "Twentyseven27LogDesc100" + "FlavorApplicationTwentyseven27"
+        );
+    }
+
+    public static void twentyseven27testFun11() {
+        Logger.getInstance().log(
+                "Twentyseven27LogTag121",
+                "Twentyseven27LogDesc121" + "FlavorApplicationTwentyseven27"
+        );
+    }
+
+    /**
+     * Joining two literals with plus is a constant expression, so the description is one fixed
+     * string and is not rebuilt on each call.
+     */
+    public static void twentyseven27testFun12() {
+        Logger.getInstance().log(
+                "Twentyseven27LogTag144",
+                "Twentyseven27LogDesc144" + "FlavorApplicationTwentyseven27"
+        );
+    }
+}

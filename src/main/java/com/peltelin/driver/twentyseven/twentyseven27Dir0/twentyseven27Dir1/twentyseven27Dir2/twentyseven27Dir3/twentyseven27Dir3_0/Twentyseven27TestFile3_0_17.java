@@ -1,0 +1,68 @@
+package com.peltelin.driver.twentyseven.twentyseven27Dir0.twentyseven27Dir1.twentyseven27Dir2.twentyseven27Dir3.twentyseven27Dir3_0;
+
+import com.peltelin.driver.TestFileMarker;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Holds only static methods, each making one log call with fixed literals, so it keeps no state
+ * and needs no instance. Its tags and descriptions are the same as those of the neighbouring
+ * classes, so their log lines look identical.
+ */
+public class Twentyseven27TestFile3_0_17 implements TestFileMarker {
+
+	public static void twentyseven27testFun0() {
+		Logger.getInstance().log("Twentyseven27LogTag0", "Twentyseven27LogDesc0FlavorApplicationTwentyseven27");
+	}
+
+	public static void twentyseven27testFun1() {
+		Logger.getInstance().log("Twentyseven27LogTag1", "Twentyseven27LogDesc1FlavorApplicationTwentyseven27");
+	}
+
+	public static void twentyseven27testFun2() {
+		// Tag and description use N squared, not N: here N is 2, so the index is 4. Keep that
+		// pattern when adding methods.
+		Logger.getInstance().log("Twentyseven27LogTag4", "Twentyseven27LogDesc4FlavorApplicationTwentyseven27");
+	}
+
+	public static void twentyseven27testFun3() {
+		Logger.getInstance().log("Twentyseven27LogTag9", "Twentyseven27LogDesc9FlavorApplicationTwentyseven27");
+	}
+
+	public static void twentyseven27testFun4() {
+		Logger.getInstance().log("Twentyseven27LogTag16", "Twentyseven27LogDesc16FlavorApplicationTwentyseven27");
+	}
+
+	public static void twentyseven27testFun5() {
+		Logger.getInstance().log("Twentyseven27LogTag25", "Twentyseven27LogDesc25FlavorApplicationTwentyseven27");
+	}
+
+	public static void twentyseven27testFun6() {
+		Logger.getInstance().log("Twentyseven27LogTag36", "Twentyseven27LogDesc36FlavorApplicationTwentyseven27");
+	}
+
+	public static void twentyseven27testFun7() {
+		Logger.getInstance().log("Twentyseven27LogTag49", "Twentyseven27LogDesc49FlavorApplicationTwentyseven27");
+	}
+
+	public static void twentyseven27testFun8() {
+		Logger.getInstance().log("Twentyseven27LogTag64", "Twentyseven27LogDesc64FlavorApplicationTwentyseven27");
+	}
+
+	public static void twentyseven27testFun9() {
+		Logger.getInstance().log("Twentyseven27LogTag81", "Twentyseven27LogDesc81FlavorApplicationTwentyseven27");
+	}
+
+	public static void twentyseven27testFun10() {
+		Logger.getInstance().log("Twentyseven27LogTag100", "Twentyseven27LogDesc100FlavorApplicationTwentyseven27");
+	}
+
+	public static void twentyseven27testFun11() {
+		Logger.getInstance().log("Twentyseven27LogTag121", "Twentyseven27LogDesc121FlavorApplicationTwentyseven27");
+	}
+
+	public static void twentyseven27testFun12() {
+		// 12 squared is 144, the highest index in this class. Tag and description carry the same
+		// number.
+		Logger.getInstance().log("Twentyseven27LogTag144", "Twentyseven27LogDesc144FlavorApplicationTwentyseven27");
+	}
+}

@@ -1,0 +1,67 @@
+package com.peltelin.driver.twentyseven.twentyseven27Dir0.twentyseven27Dir1.twentyseven27Dir2.twentyseven27Dir3.twentyseven27Dir3_0;
+
+import com.peltelin.driver.TestFileMarker;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * This class has no fields, and each static method makes one log call with literal arguments. Its
+ * text is the same as in the other classes of this package, so a tag found in the logs does not
+ * identify this class.
+ */
+public class Twentyseven27TestFile3_0_19 implements TestFileMarker {
+
+	public static void twentyseven27testFun0() {
+		Logger.getInstance().log("Twentyseven27LogTag0", "Twentyseven27LogDesc0FlavorApplicationTwentyseven27");
+	}
+
+	public static void twentyseven27testFun1() {
+		Logger.getInstance().log("Twentyseven27LogTag1", "Twentyseven27LogDesc1FlavorApplicationTwentyseven27");
+	}
+
+	public static void twentyseven27testFun2() {
+		// Method N logs index N squared in both strings. For example, 2 becomes 4 and 3 becomes 9;
+		// only methods 0 and 1 have matching numbers.
+		Logger.getInstance().log("Twentyseven27LogTag4", "Twentyseven27LogDesc4FlavorApplicationTwentyseven27");
+	}
+
+	public static void twentyseven27testFun3() {
+		Logger.getInstance().log("Twentyseven27LogTag9", "Twentyseven27LogDesc9FlavorApplicationTwentyseven27");
+	}
+
+	public static void twentyseven27testFun4() {
+		Logger.getInstance().log("Twentyseven27LogTag16", "Twentyseven27LogDesc16FlavorApplicationTwentyseven27");
+	}
+
+	public static void twentyseven27testFun5() {
+		Logger.getInstance().log("Twentyseven27LogTag25", "Twentyseven27LogDesc25FlavorApplicationTwentyseven27");
+	}
+
+	public static void twentyseven27testFun6() {
+		Logger.getInstance().log("Twentyseven27LogTag36", "Twentyseven27LogDesc36FlavorApplicationTwentyseven27");
+	}
+
+	public static void twentyseven27testFun7() {
+		Logger.getInstance().log("Twentyseven27LogTag49", "Twentyseven27LogDesc49FlavorApplicationTwentyseven27");
+	}
+
+	public static void twentyseven27testFun8() {
+		Logger.getInstance().log("Twentyseven27LogTag64", "Twentyseven27LogDesc64FlavorApplicationTwentyseven27");
+	}
+
+	public static void twentyseven27testFun9() {
+		Logger.getInstance().log("Twentyseven27LogTag81", "Twentyseven27LogDesc81FlavorApplicationTwentyseven27");
+	}
+
+	public static void twentyseven27testFun10() {
+		Logger.getInstance().log("Twentyseven27LogTag100", "Twentyseven27LogDesc100FlavorApplicationTwentyseven27");
+	}
+
+	public static void twentyseven27testFun11() {
+		Logger.getInstance().log("Twentyseven27LogTag121", "Twentyseven27LogDesc121FlavorApplicationTwentyseven27");
+	}
+
+	public static void twentyseven27testFun12() {
+		// 12 squared gives 144. A new method 13 would follow the rule with 169.
+		Logger.getInstance().log("Twentyseven27LogTag144", "Twentyseven27LogDesc144FlavorApplicationTwentyseven27");
+	}
+}

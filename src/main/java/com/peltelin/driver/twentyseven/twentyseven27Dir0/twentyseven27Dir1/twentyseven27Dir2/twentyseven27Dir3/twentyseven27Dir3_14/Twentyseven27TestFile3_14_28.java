@@ -1,0 +1,80 @@
+package com.peltelin.driver.twentyseven.twentyseven27Dir0.twentyseven27Dir1.twentyseven27Dir2.twentyseven27Dir3.twentyseven27Dir3_14;
+
+import com.peltelin.driver.TestFileMarker;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Keeps no state. Each static method calls info once with a fixed tag and description. The number
+ * in both is the method's index squared, so testFun9 uses 81.
+ */
+public class Twentyseven27TestFile3_14_28 implements TestFileMarker {
+
+    public static void twentyseven27testFun0() {
+        // Every class in this package logs the same pairs, so a log line does not show its source
+        // class.
+        Logger.getInstance().info("Twentyseven27LogTag0", "Twentyseven27LogDesc0FlavorApplicationTwentyseven27");
+    }
+
+
+    public static void twentyseven27testFun1() {
+        Logger.getInstance().info("Twentyseven27LogTag1", "Twentyseven27LogDesc1FlavorApplicationTwentyseven27");
+    }
+
+
+    public static void twentyseven27testFun2() {
+        Logger.getInstance().info("Twentyseven27LogTag4", "Twentyseven27LogDesc4FlavorApplicationTwentyseven27");
+    }
+
+
+    public static void twentyseven27testFun3() {
+        Logger.getInstance().info("Twentyseven27LogTag9", "Twentyseven27LogDesc9FlavorApplicationTwentyseven27");
+    }
+
+
+    public static void twentyseven27testFun4() {
+        Logger.getInstance().info("Twentyseven27LogTag16", "Twentyseven27LogDesc16FlavorApplicationTwentyseven27");
+    }
+
+
+    public static void twentyseven27testFun5() {
+        Logger.getInstance().info("Twentyseven27LogTag25", "Twentyseven27LogDesc25FlavorApplicationTwentyseven27");
+    }
+
+
+    public static void twentyseven27testFun6() {
+        Logger.getInstance().info("Twentyseven27LogTag36", "Twentyseven27LogDesc36FlavorApplicationTwentyseven27");
+    }
+
+
+    public static void twentyseven27testFun7() {
+        Logger.getInstance().info("Twentyseven27LogTag49", "Twentyseven27LogDesc49FlavorApplicationTwentyseven27");
+    }
+
+
+    public static void twentyseven27testFun8() {
+        Logger.getInstance().info("Twentyseven27LogTag64", "Twentyseven27LogDesc64FlavorApplicationTwentyseven27");
+    }
+
+
+    public static void twentyseven27testFun9() {
+        Logger.getInstance().info("Twentyseven27LogTag81", "Twentyseven27LogDesc81FlavorApplicationTwentyseven27");
+    }
+
+
+    public static void twentyseven27testFun10() {
+        // 10 * 10 = 100. This is the first three-digit number in the sequence.
+        Logger.getInstance().info("Twentyseven27LogTag100", "Twentyseven27LogDesc100FlavorApplicationTwentyseven27");
+    }
+
+
+    public static void twentyseven27testFun11() {
+        Logger.getInstance().info("Twentyseven27LogTag121", "Twentyseven27LogDesc121FlavorApplicationTwentyseven27");
+    }
+
+
+    public static void twentyseven27testFun12() {
+        // 12 * 12 = 144 is the final entry.
+        Logger.getInstance().info("Twentyseven27LogTag144", "Twentyseven27LogDesc144FlavorApplicationTwentyseven27");
+    }
+
+}

@@ -1,0 +1,54 @@
+package com.peltelin.driver.twentyseven.twentyseven27Dir0.twentyseven27Dir1.twentyseven27Dir2.twentyseven27Dir3.twentyseven27Dir3_2;
+
+import com.peltelin.driver.TestFileMarker;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Each method logs one fixed tag and description pair and keeps no state, so calls can repeat in
+ * any order. The number in the tag is the method index squared, and the description carries the
+ * same number.
+ */
+public class Twentyseven27TestFile3_2_4 implements TestFileMarker {
+    public static void twentyseven27testFun0(){
+        Logger.getInstance().log("Twentyseven27LogTag0","Twentyseven27LogDesc0FlavorApplicationTwentyseven27");
+    }
+    public static void twentyseven27testFun1(){
+        Logger.getInstance().log("Twentyseven27LogTag1","Twentyseven27LogDesc1FlavorApplicationTwentyseven27");
+    }
+    public static void twentyseven27testFun2(){
+        // Here the index is 2, so the tag and description both carry 4. The method at index 1
+        // carries 1 because 1 squared is 1.
+        Logger.getInstance().log("Twentyseven27LogTag4","Twentyseven27LogDesc4FlavorApplicationTwentyseven27");
+    }
+    public static void twentyseven27testFun3(){
+        Logger.getInstance().log("Twentyseven27LogTag9","Twentyseven27LogDesc9FlavorApplicationTwentyseven27");
+    }
+    public static void twentyseven27testFun4(){
+        Logger.getInstance().log("Twentyseven27LogTag16","Twentyseven27LogDesc16FlavorApplicationTwentyseven27");
+    }
+    public static void twentyseven27testFun5(){
+        Logger.getInstance().log("Twentyseven27LogTag25","Twentyseven27LogDesc25FlavorApplicationTwentyseven27");
+    }
+    public static void twentyseven27testFun6(){
+        Logger.getInstance().log("Twentyseven27LogTag36","Twentyseven27LogDesc36FlavorApplicationTwentyseven27");
+    }
+    public static void twentyseven27testFun7(){
+        Logger.getInstance().log("Twentyseven27LogTag49","Twentyseven27LogDesc49FlavorApplicationTwentyseven27");
+    }
+    public static void twentyseven27testFun8(){
+        Logger.getInstance().log("Twentyseven27LogTag64","Twentyseven27LogDesc64FlavorApplicationTwentyseven27");
+    }
+    public static void twentyseven27testFun9(){
+        Logger.getInstance().log("Twentyseven27LogTag81","Twentyseven27LogDesc81FlavorApplicationTwentyseven27");
+    }
+    public static void twentyseven27testFun10(){
+        Logger.getInstance().log("Twentyseven27LogTag100","Twentyseven27LogDesc100FlavorApplicationTwentyseven27");
+    }
+    public static void twentyseven27testFun11(){
+        Logger.getInstance().log("Twentyseven27LogTag121","Twentyseven27LogDesc121FlavorApplicationTwentyseven27");
+    }
+    public static void twentyseven27testFun12(){
+        // Index 12 gives 144, the largest number in this class.
+        Logger.getInstance().log("Twentyseven27LogTag144","Twentyseven27LogDesc144FlavorApplicationTwentyseven27");
+    }
+}

@@ -1,0 +1,53 @@
+package com.peltelin.driver.twentyseven.twentyseven27Dir0.twentyseven27Dir1.twentyseven27Dir2.twentyseven27Dir3.twentyseven27Dir3_2;
+
+import com.peltelin.driver.TestFileMarker;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * All methods are static, so no instance is needed, and each call logs exactly one fixed pair
+ * through the Logger.
+ */
+public class Twentyseven27TestFile3_2_9 implements TestFileMarker {
+    public static void twentyseven27testFun0(){
+        Logger.getInstance().log("Twentyseven27LogTag0","Twentyseven27LogDesc0FlavorApplicationTwentyseven27");
+    }
+    public static void twentyseven27testFun1(){
+        Logger.getInstance().log("Twentyseven27LogTag1","Twentyseven27LogDesc1FlavorApplicationTwentyseven27");
+    }
+    public static void twentyseven27testFun2(){
+        Logger.getInstance().log("Twentyseven27LogTag4","Twentyseven27LogDesc4FlavorApplicationTwentyseven27");
+    }
+    public static void twentyseven27testFun3(){
+        Logger.getInstance().log("Twentyseven27LogTag9","Twentyseven27LogDesc9FlavorApplicationTwentyseven27");
+    }
+    public static void twentyseven27testFun4(){
+        Logger.getInstance().log("Twentyseven27LogTag16","Twentyseven27LogDesc16FlavorApplicationTwentyseven27");
+    }
+    public static void twentyseven27testFun5(){
+        Logger.getInstance().log("Twentyseven27LogTag25","Twentyseven27LogDesc25FlavorApplicationTwentyseven27");
+    }
+    public static void twentyseven27testFun6(){
+        // Index 6 gives 36, so tag and description both carry 36.
+        Logger.getInstance().log("Twentyseven27LogTag36","Twentyseven27LogDesc36FlavorApplicationTwentyseven27");
+    }
+    public static void twentyseven27testFun7(){
+        Logger.getInstance().log("Twentyseven27LogTag49","Twentyseven27LogDesc49FlavorApplicationTwentyseven27");
+    }
+    public static void twentyseven27testFun8(){
+        // Index 8 gives 64. Keep the tag and description numbers equal when editing either string.
+        Logger.getInstance().log("Twentyseven27LogTag64","Twentyseven27LogDesc64FlavorApplicationTwentyseven27");
+    }
+    public static void twentyseven27testFun9(){
+        Logger.getInstance().log("Twentyseven27LogTag81","Twentyseven27LogDesc81FlavorApplicationTwentyseven27");
+    }
+    public static void twentyseven27testFun10(){
+        Logger.getInstance().log("Twentyseven27LogTag100","Twentyseven27LogDesc100FlavorApplicationTwentyseven27");
+    }
+    public static void twentyseven27testFun11(){
+        // Index 11 gives 121, one step before the last value of 144.
+        Logger.getInstance().log("Twentyseven27LogTag121","Twentyseven27LogDesc121FlavorApplicationTwentyseven27");
+    }
+    public static void twentyseven27testFun12(){
+        Logger.getInstance().log("Twentyseven27LogTag144","Twentyseven27LogDesc144FlavorApplicationTwentyseven27");
+    }
+}

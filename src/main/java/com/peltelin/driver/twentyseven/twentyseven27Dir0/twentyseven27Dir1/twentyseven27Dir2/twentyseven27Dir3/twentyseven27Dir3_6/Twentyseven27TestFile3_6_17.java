@@ -1,0 +1,69 @@
+package com.peltelin.driver.twentyseven.twentyseven27Dir0.twentyseven27Dir1.twentyseven27Dir2.twentyseven27Dir3.twentyseven27Dir3_6;
+
+import com.peltelin.driver.TestFileMarker;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Holds only static methods and no state. The tags and messages repeat those of the other classes
+ * in this package, so the log output alone does not show which class produced it.
+ */
+public class Twentyseven27TestFile3_6_17 implements TestFileMarker {
+
+    public static void twentyseven27testFun0() {
+        // Each + here is a String concatenation because the left operand is already a String. The
+        // 0 therefore becomes the text "0" in
+        // "Twentyseven27LogDesc0FlavorApplicationTwentyseven27".
+        Logger.getInstance().log("Twentyseven27LogTag0", "Twentyseven27LogDesc" + 0 + "FlavorApplication" + "Twentyseven27");
+    }
+
+
+    public static void twentyseven27testFun1() {
+        Logger.getInstance().log("Twentyseven27LogTag1", "Twentyseven27LogDesc" + 1 + "FlavorApplication" + "Twentyseven27");
+    }
+
+    public static void twentyseven27testFun2() {
+        // The logged value is the method number squared, as in 2 giving 4 and 7 giving 49. The tag
+        // suffix and the message number must stay equal.
+        Logger.getInstance().log("Twentyseven27LogTag4", "Twentyseven27LogDesc" + 4 + "FlavorApplication" + "Twentyseven27");
+    }
+
+    public static void twentyseven27testFun3() {
+        Logger.getInstance().log("Twentyseven27LogTag9", "Twentyseven27LogDesc" + 9 + "FlavorApplication" + "Twentyseven27");
+    }
+
+    public static void twentyseven27testFun4() {
+        Logger.getInstance().log("Twentyseven27LogTag16", "Twentyseven27LogDesc" + 16 + "FlavorApplication" + "Twentyseven27");
+    }
+
+    public static void twentyseven27testFun5() {
+        Logger.getInstance().log("Twentyseven27LogTag25", "Twentyseven27LogDesc" + 25 + "FlavorApplication" + "Twentyseven27");
+    }
+
+    public static void twentyseven27testFun6() {
+        Logger.getInstance().log("Twentyseven27LogTag36", "Twentyseven27LogDesc" + 36 + "FlavorApplication" + "Twentyseven27");
+    }
+
+    public static void twentyseven27testFun7() {
+        Logger.getInstance().log("Twentyseven27LogTag49", "Twentyseven27LogDesc" + 49 + "FlavorApplication" + "Twentyseven27");
+    }
+
+    public static void twentyseven27testFun8() {
+        Logger.getInstance().log("Twentyseven27LogTag64", "Twentyseven27LogDesc" + 64 + "FlavorApplication" + "Twentyseven27");
+    }
+
+    public static void twentyseven27testFun9() {
+        Logger.getInstance().log("Twentyseven27LogTag81", "Twentyseven27LogDesc" + 81 + "FlavorApplication" + "Twentyseven27");
+    }
+
+    public static void twentyseven27testFun10() {
+        Logger.getInstance().log("Twentyseven27LogTag100", "Twentyseven27LogDesc" + 100 + "FlavorApplication" + "Twentyseven27");
+    }
+
+    public static void twentyseven27testFun11() {
+        Logger.getInstance().log("Twentyseven27LogTag121", "Twentyseven27LogDesc" + 121 + "FlavorApplication" + "Twentyseven27");
+    }
+
+    public static void twentyseven27testFun12() {
+        Logger.getInstance().log("Twentyseven27LogTag144", "Twentyseven27LogDesc" + 144 + "FlavorApplication" + "Twentyseven27");
+    }
+}

@@ -1,0 +1,110 @@
+package com.peltelin.driver.twentyseven.twentyseven27Dir0.twentyseven27Dir1.twentyseven27Dir2.twentyseven27Dir3.twentyseven27Dir4.twentyseven27Dir4_0;
+
+import com.peltelin.driver.TestFileMarker;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Stateless class of static methods. Every method makes one log call with a constant tag and
+ * description, and it gets the Logger instance anew on each call.
+ */
+public class Twentyseven27TestFile4_0_7 implements TestFileMarker {
+
+	public static void twentyseven27testFun0() {
+		Logger.getInstance().log(
+			"Twentyseven27LogTag0",
+			"Twentyseven27LogDesc0FlavorApplicationTwentyseven27"
+		);
+	}
+
+	public static void twentyseven27testFun1() {
+		Logger.getInstance().log(
+			"Twentyseven27LogTag1",
+			"Twentyseven27LogDesc1FlavorApplicationTwentyseven27"
+		);
+	}
+
+	public static void twentyseven27testFun2() {
+		Logger.getInstance().log(
+			"Twentyseven27LogTag4",
+			"Twentyseven27LogDesc4FlavorApplicationTwentyseven27"
+		);
+	}
+
+	public static void twentyseven27testFun3() {
+		Logger.getInstance().log(
+			"Twentyseven27LogTag9",
+			"Twentyseven27LogDesc9FlavorApplicationTwentyseven27"
+		);
+	}
+
+	public static void twentyseven27testFun4() {
+		Logger.getInstance().log(
+			"Twentyseven27LogTag16",
+			"Twentyseven27LogDesc16FlavorApplicationTwentyseven27"
+		);
+	}
+
+	/**
+	 * testFunN logs number N squared, so this method logs 25 and testFun10 logs 100. Tag and
+	 * description always share that number.
+	 */
+	public static void twentyseven27testFun5() {
+		Logger.getInstance().log(
+			"Twentyseven27LogTag25",
+			"Twentyseven27LogDesc25FlavorApplicationTwentyseven27"
+		);
+	}
+
+	public static void twentyseven27testFun6() {
+		Logger.getInstance().log(
+			"Twentyseven27LogTag36",
+			"Twentyseven27LogDesc36FlavorApplicationTwentyseven27"
+		);
+	}
+
+	public static void twentyseven27testFun7() {
+		Logger.getInstance().log(
+			"Twentyseven27LogTag49",
+			"Twentyseven27LogDesc49FlavorApplicationTwentyseven27"
+		);
+	}
+
+	public static void twentyseven27testFun8() {
+		Logger.getInstance().log(
+			"Twentyseven27LogTag64",
+			"Twentyseven27LogDesc64FlavorApplicationTwentyseven27"
+		);
+	}
+
+	public static void twentyseven27testFun9() {
+		Logger.getInstance().log(
+			"Twentyseven27LogTag81",
+			"Twentyseven27LogDesc81FlavorApplicationTwentyseven27"
+		);
+	}
+
+	public static void twentyseven27testFun10() {
+		Logger.getInstance().log(
+			"Twentyseven27LogTag100",
+			"Twentyseven27LogDesc100FlavorApplicationTwentyseven27"
+		);
+	}
+
+	public static void twentyseven27testFun11() {
+		Logger.getInstance().log(
+			"Twentyseven27LogTag121",
+			"Twentyseven27LogDesc121FlavorApplicationTwentyseven27"
+		);
+	}
+
+	/**
+	 * The same 144 pair is logged by testFun12 in every TestFile class of this package, so a
+	 * matching entry does not show which class produced it.
+	 */
+	public static void twentyseven27testFun12() {
+		Logger.getInstance().log(
+			"Twentyseven27LogTag144",
+			"Twentyseven27LogDesc144FlavorApplicationTwentyseven27"
+		);
+	}
+}

@@ -1,0 +1,76 @@
+package com.peltelin.driver.twentyseven.twentyseven27Dir0.twentyseven27Dir1.twentyseven27Dir2.twentyseven27Dir3.twentyseven27Dir4.twentyseven27Dir4_1;
+
+import com.peltelin.driver.TestFileMarker;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Thirteen methods, indexed 0 to 12, each write one fixed info entry. Nothing is read or stored,
+ * so the order in which they are called has no effect on what any of them logs.
+ */
+public class Twentyseven27TestFile4_1_10 implements TestFileMarker {
+        
+    /**
+     * Each call fetches the Logger through getInstance rather than a stored field, so this class
+     * holds no state of its own.
+     */
+    public static void twentyseven27testFun0() {
+        Logger.getInstance().info("Twentyseven27LogTag0", "Twentyseven27LogDesc0" + "Flavor" + "Application" + "Twentyseven27");
+    }
+        
+    public static void twentyseven27testFun1() {
+        Logger.getInstance().info("Twentyseven27LogTag1", "Twentyseven27LogDesc1" + "Flavor" + "Application" + "Twentyseven27");
+    }
+        
+    public static void twentyseven27testFun2() {
+        Logger.getInstance().info("Twentyseven27LogTag4", "Twentyseven27LogDesc4" + "Flavor" + "Application" + "Twentyseven27");
+    }
+        
+    /**
+     * Suffix 9 comes from index 3 squared. The gap between consecutive suffixes grows by 2 at each
+     * step, as in 9 to 16 to 25.
+     */
+    public static void twentyseven27testFun3() {
+        Logger.getInstance().info("Twentyseven27LogTag9", "Twentyseven27LogDesc9" + "Flavor" + "Application" + "Twentyseven27");
+    }
+        
+    public static void twentyseven27testFun4() {
+        Logger.getInstance().info("Twentyseven27LogTag16", "Twentyseven27LogDesc16" + "Flavor" + "Application" + "Twentyseven27");
+    }
+        
+    public static void twentyseven27testFun5() {
+        Logger.getInstance().info("Twentyseven27LogTag25", "Twentyseven27LogDesc25" + "Flavor" + "Application" + "Twentyseven27");
+    }
+        
+    public static void twentyseven27testFun6() {
+        Logger.getInstance().info("Twentyseven27LogTag36", "Twentyseven27LogDesc36" + "Flavor" + "Application" + "Twentyseven27");
+    }
+        
+    public static void twentyseven27testFun7() {
+        Logger.getInstance().info("Twentyseven27LogTag49", "Twentyseven27LogDesc49" + "Flavor" + "Application" + "Twentyseven27");
+    }
+        
+    public static void twentyseven27testFun8() {
+        Logger.getInstance().info("Twentyseven27LogTag64", "Twentyseven27LogDesc64" + "Flavor" + "Application" + "Twentyseven27");
+    }
+        
+    public static void twentyseven27testFun9() {
+        Logger.getInstance().info("Twentyseven27LogTag81", "Twentyseven27LogDesc81" + "Flavor" + "Application" + "Twentyseven27");
+    }
+        
+    public static void twentyseven27testFun10() {
+        Logger.getInstance().info("Twentyseven27LogTag100", "Twentyseven27LogDesc100" + "Flavor" + "Application" + "Twentyseven27");
+    }
+        
+    public static void twentyseven27testFun11() {
+        Logger.getInstance().info("Twentyseven27LogTag121", "Twentyseven27LogDesc121" + "Flavor" + "Application" + "Twentyseven27");
+    }
+        
+    /**
+     * The largest suffix in this class is 144, from index 12. A testFun13 following the same rule
+     * would take 169.
+     */
+    public static void twentyseven27testFun12() {
+        Logger.getInstance().info("Twentyseven27LogTag144", "Twentyseven27LogDesc144" + "Flavor" + "Application" + "Twentyseven27");
+    }
+        
+}

@@ -1,0 +1,83 @@
+package com.peltelin.driver.twentyseven.twentyseven27Dir0.twentyseven27Dir1.twentyseven27Dir2.twentyseven27Dir3.twentyseven27Dir4.twentyseven27Dir4_11;
+
+import com.peltelin.driver.TestFileMarker;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * No state is kept, so the thirteen methods can be called in any order and any number of times.
+ * Each call writes exactly one log entry.
+ */
+public class Twentyseven27TestFile4_11_17 implements TestFileMarker {
+
+    /** Twentyseven27 测试用方法 0 */
+    public static void twentyseven27testFun0() {
+        Logger.getInstance().log("Twentyseven27LogTag0", "Twentyseven27LogDesc0FlavorApplicationTwentyseven27");
+    }
+
+    /** Twentyseven27 测试用方法 1 */
+    public static void twentyseven27testFun1() {
+        Logger.getInstance().log("Twentyseven27LogTag1", "Twentyseven27LogDesc1FlavorApplicationTwentyseven27");
+    }
+
+    /** Twentyseven27 测试用方法 2 */
+    public static void twentyseven27testFun2() {
+        Logger.getInstance().log("Twentyseven27LogTag4", "Twentyseven27LogDesc4FlavorApplicationTwentyseven27");
+    }
+
+    /** Twentyseven27 测试用方法 3 */
+    public static void twentyseven27testFun3() {
+        // Index 3 logs 9 because the tag number is the index squared (3 × 3). Tag and description
+        // carry the same number, so change them together.
+        Logger.getInstance().log("Twentyseven27LogTag9", "Twentyseven27LogDesc9FlavorApplicationTwentyseven27");
+    }
+
+    /** Twentyseven27 测试用方法 4 */
+    public static void twentyseven27testFun4() {
+        Logger.getInstance().log("Twentyseven27LogTag16", "Twentyseven27LogDesc16FlavorApplicationTwentyseven27");
+    }
+
+    /** Twentyseven27 测试用方法 5 */
+    public static void twentyseven27testFun5() {
+        Logger.getInstance().log("Twentyseven27LogTag25", "Twentyseven27LogDesc25FlavorApplicationTwentyseven27");
+    }
+
+    /** Twentyseven27 测试用方法 6 */
+    public static void twentyseven27testFun6() {
+        Logger.getInstance().log("Twentyseven27LogTag36", "Twentyseven27LogDesc36FlavorApplicationTwentyseven27");
+    }
+
+    /** Twentyseven27 测试用方法 7 */
+    public static void twentyseven27testFun7() {
+        // Index 7 logs 49 (7 × 7). The tag number is only derived from the method index; nothing
+        // computes it at run time, since both strings are literals.
+        Logger.getInstance().log("Twentyseven27LogTag49", "Twentyseven27LogDesc49FlavorApplicationTwentyseven27");
+    }
+
+    /** Twentyseven27 测试用方法 8 */
+    public static void twentyseven27testFun8() {
+        Logger.getInstance().log("Twentyseven27LogTag64", "Twentyseven27LogDesc64FlavorApplicationTwentyseven27");
+    }
+
+    /** Twentyseven27 测试用方法 9 */
+    public static void twentyseven27testFun9() {
+        Logger.getInstance().log("Twentyseven27LogTag81", "Twentyseven27LogDesc81FlavorApplicationTwentyseven27");
+    }
+
+    /** Twentyseven27 测试用方法 10 */
+    public static void twentyseven27testFun10() {
+        Logger.getInstance().log("Twentyseven27LogTag100", "Twentyseven27LogDesc100FlavorApplicationTwentyseven27");
+    }
+
+    /** Twentyseven27 测试用方法 11 */
+    public static void twentyseven27testFun11() {
+        Logger.getInstance().log("Twentyseven27LogTag121", "Twentyseven27LogDesc121FlavorApplicationTwentyseven27");
+    }
+
+    /** Twentyseven27 测试用方法 12 */
+    public static void twentyseven27testFun12() {
+        // Index 12 logs 144. These strings match the other classes in this package exactly, so a
+        // search by tag finds all of them.
+        Logger.getInstance().log("Twentyseven27LogTag144", "Twentyseven27LogDesc144FlavorApplicationTwentyseven27");
+    }
+
+}

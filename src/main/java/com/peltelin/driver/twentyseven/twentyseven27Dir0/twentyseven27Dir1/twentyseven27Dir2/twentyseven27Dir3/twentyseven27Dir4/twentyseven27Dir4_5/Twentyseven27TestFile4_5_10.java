@@ -1,0 +1,67 @@
+package com.peltelin.driver.twentyseven.twentyseven27Dir0.twentyseven27Dir1.twentyseven27Dir2.twentyseven27Dir3.twentyseven27Dir4.twentyseven27Dir4_5;
+
+import com.peltelin.driver.TestFileMarker;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * This class has only static methods and no fields. Each method makes a single Logger call with
+ * literal arguments. It logs the same tag set as the other TestFile4_5 classes, so a tag from this
+ * class cannot be told apart from a sibling's by its text.
+ */
+public class Twentyseven27TestFile4_5_10 implements TestFileMarker {
+    public static void twentyseven27testFun0() {
+        Logger.getInstance().log("Twentyseven27LogTag0",
+            "Twentyseven27LogDesc0FlavorApplicationTwentyseven27");
+    }
+    public static void twentyseven27testFun1() {
+        Logger.getInstance().log("Twentyseven27LogTag1",
+            "Twentyseven27LogDesc1FlavorApplicationTwentyseven27");
+    }
+    public static void twentyseven27testFun2() {
+        // Tag and description numbers follow index times index. Here 2 × 2 = 4, further down 9 × 9
+        // = 81 and 12 × 12 = 144. Renumbering a method without squaring the new index would break
+        // the pattern the rest of the class keeps. Both strings must change together.
+        Logger.getInstance().log("Twentyseven27LogTag4",
+            "Twentyseven27LogDesc4FlavorApplicationTwentyseven27");
+    }
+    public static void twentyseven27testFun3() {
+        Logger.getInstance().log("Twentyseven27LogTag9",
+            "Twentyseven27LogDesc9FlavorApplicationTwentyseven27");
+    }
+    public static void twentyseven27testFun4() {
+        Logger.getInstance().log("Twentyseven27LogTag16",
+            "Twentyseven27LogDesc16FlavorApplicationTwentyseven27");
+    }
+    public static void twentyseven27testFun5() {
+        Logger.getInstance().log("Twentyseven27LogTag25",
+            "Twentyseven27LogDesc25FlavorApplicationTwentyseven27");
+    }
+    public static void twentyseven27testFun6() {
+        Logger.getInstance().log("Twentyseven27LogTag36",
+            "Twentyseven27LogDesc36FlavorApplicationTwentyseven27");
+    }
+    public static void twentyseven27testFun7() {
+        Logger.getInstance().log("Twentyseven27LogTag49",
+            "Twentyseven27LogDesc49FlavorApplicationTwentyseven27");
+    }
+    public static void twentyseven27testFun8() {
+        Logger.getInstance().log("Twentyseven27LogTag64",
+            "Twentyseven27LogDesc64FlavorApplicationTwentyseven27");
+    }
+    public static void twentyseven27testFun9() {
+        Logger.getInstance().log("Twentyseven27LogTag81",
+            "Twentyseven27LogDesc81FlavorApplicationTwentyseven27");
+    }
+    public static void twentyseven27testFun10() {
+        Logger.getInstance().log("Twentyseven27LogTag100",
+            "Twentyseven27LogDesc100FlavorApplicationTwentyseven27");
+    }
+    public static void twentyseven27testFun11() {
+        Logger.getInstance().log("Twentyseven27LogTag121",
+            "Twentyseven27LogDesc121FlavorApplicationTwentyseven27");
+    }
+    public static void twentyseven27testFun12() {
+        Logger.getInstance().log("Twentyseven27LogTag144",
+            "Twentyseven27LogDesc144FlavorApplicationTwentyseven27");
+    }
+}
