@@ -1,0 +1,7 @@
+package com.didi.sdk.business.api.serving.config;
+
+/**
+ * The record service's system configuration.
+ */
+public class ServingConfig {
+}

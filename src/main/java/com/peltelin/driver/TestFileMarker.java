@@ -1,0 +1,7 @@
+package com.peltelin.driver;
+
+/**
+ * Marks the flavor's generated classes; it has no members.
+ */
+public interface TestFileMarker {
+}
