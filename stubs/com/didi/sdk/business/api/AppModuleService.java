@@ -1,6 +1,6 @@
 /*
  * Stand-in for the driver SDK's module entry (not served by any registry): init hands the
- * application to the SDK, which ContextProviderService then gives out.
+ * application to the SDK, which ContextProviderService then gives out and AppStatusService watches.
  */
 package com.didi.sdk.business.api;
 
@@ -19,5 +19,6 @@ public final class AppModuleService {
 
     public void init(Application application) {
         ContextProviderService.getInstance().setAppContext(application);
+        AppStatusService.getInstance().attach(application);
     }
 }

@@ -63,6 +63,8 @@ public class DriverApplicationDelegate extends AbstractApplicationLifecycleListe
         initSafetyGuard(app);
 
         AppModuleService.getInstance().init(app);
+        initStorage(app);
+        initTtsListener(app);
 
         initSafetyGod(app);
 
