@@ -10,7 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import androidx.core.app.u;
+import androidx.core.app.NotificationCompat;
 
 import com.peltelin.driver.R;
 import com.peltelin.driver.gsui.base.AppContextHolder;
@@ -51,17 +51,17 @@ public class NotificationHelper {
         PendingIntent pendingIntent = PendingIntent.getActivity(app, 0, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT);
         // "channel-1" must stay equal to the id created in initChannel.
-        u.f mBuilder = new u.f(app, "channel-1");
-        mBuilder.a(pendingIntent).a((CharSequence) title);
+        NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(app, "channel-1");
+        mBuilder.setContentIntent(pendingIntent).setContentTitle((CharSequence) title);
         if (!StringUtil.isEmpty(text)) {
-            mBuilder.e((CharSequence) text);
-            mBuilder.b((CharSequence) text);
+            mBuilder.setTicker((CharSequence) text);
+            mBuilder.setContentText((CharSequence) text);
         }
-        mBuilder.a(R.drawable.ic_launcher);
-        mBuilder.g(ongoing);
-        mBuilder.d(!ongoing);
-        mBuilder.a(NotificationUtil.getDefault());
-        Notification notification = mBuilder.d();
+        mBuilder.setSmallIcon(R.drawable.ic_launcher);
+        mBuilder.setOngoing(ongoing);
+        mBuilder.setAutoCancel(!ongoing);
+        mBuilder.setWhen(NotificationUtil.getDefault());
+        Notification notification = mBuilder.build();
         if (!ongoing) {
             notification.flags = Notification.FLAG_ONGOING_EVENT;
             notification.flags |= Notification.FLAG_NO_CLEAR;

@@ -11,7 +11,7 @@ import android.content.pm.ResolveInfo;
 import android.os.Build;
 import android.os.Bundle;
 
-import androidx.core.app.u;
+import androidx.core.app.NotificationCompat;
 
 import com.didi.sdk.business.api.TtsService;
 import com.peltelin.driver.R;
@@ -173,16 +173,16 @@ public class OrderFlowServiceProvider implements OrderFlowService {
         int id = (int) System.currentTimeMillis();
         PendingIntent pi = PendingIntent.getActivity(ctx, id, intent2, PendingIntent.FLAG_UPDATE_CURRENT);
 
-        Notification noti = new u.f(ctx, channelId)
-                .a(pi)
-                .a(ctx.getResources().getString(R.string.push_notification_title, "远航"))
-                .e(content)
-                .b(content)
-                .a(R.drawable.ic_launcher)
-                .g(true)
-                .a(NotificationColor.currentTime())
-                .c(Notification.PRIORITY_HIGH)
-                .d();
+        Notification noti = new NotificationCompat.Builder(ctx, channelId)
+                .setContentIntent(pi)
+                .setContentTitle(ctx.getResources().getString(R.string.push_notification_title, "远航"))
+                .setTicker(content)
+                .setContentText(content)
+                .setSmallIcon(R.drawable.ic_launcher)
+                .setOngoing(true)
+                .setWhen(NotificationColor.currentTime())
+                .setPriority(Notification.PRIORITY_HIGH)
+                .build();
 
         NotificationManager notificationManager =
                 (NotificationManager) ctx.getSystemService(Context.NOTIFICATION_SERVICE);
