@@ -51,6 +51,13 @@ public final class AppStatusService {
         app.registerActivityLifecycleCallbacks(new Callbacks(app));
     }
 
+    /**
+     * True while one of the application's activities is started.
+     */
+    public boolean isForeground() {
+        return startedCount > 0;
+    }
+
     public void addStatusListener(StatusListener listener) {
         listeners.add(listener);
     }

@@ -5,7 +5,6 @@ import android.content.Context;
 
 import com.didi.sdk.business.api.AppLifecycleContext;
 import com.didi.sdk.business.api.ApplicationLifecycleService;
-import com.peltelin.driver.util.AppForegroundUtil;
 
 import java.util.ServiceLoader;
 
@@ -29,7 +28,6 @@ public class DriverApplication extends Application {
     public void onCreate() {
         super.onCreate();
         sInstance = this;
-        AppForegroundUtil.init(this);
         AppLifecycleContext lifecycle = new AppLifecycleContext(this);
         for (ApplicationLifecycleService service : ServiceLoader.load(
                 ApplicationLifecycleService.class, DriverApplication.class.getClassLoader())) {
