@@ -29,7 +29,7 @@ public class NotificationSettingsActivityTest {
 
     @Test
     public void showsTitleAndOpenedStateAndBackFinishes() {
-        StartActivity host = Robolectric.buildActivity(StartActivity.class).setup().get();
+        StartActivity host = Robolectric.buildActivity(StartActivity.class).create().get();
         NotificationSettingsActivity.actionStart(host);
         Intent started = shadowOf(host).getNextStartedActivity();
         assertEquals(0, started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);

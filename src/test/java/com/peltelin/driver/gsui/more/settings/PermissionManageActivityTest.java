@@ -50,7 +50,7 @@ public class PermissionManageActivityTest {
     @Test
     public void listsEveryPermissionInOrderWithItsState() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        StartActivity host = Robolectric.buildActivity(StartActivity.class).setup().get();
+        StartActivity host = Robolectric.buildActivity(StartActivity.class).create().get();
         PermissionManageActivity.actionStart(host);
         Intent started = shadowOf(host).getNextStartedActivity();
         assertEquals(0, started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
