@@ -1,8 +1,6 @@
 package com.peltelin.driver.util;
 
-import androidx.core.app.NotificationManagerCompat;
-
-import com.peltelin.driver.sdk.DriverApplication;
+import com.didi.sdk.foundation.tools.NotificationHelper;
 
 /**
  * The driver's device state as it bears on pushes.
@@ -13,8 +11,7 @@ public final class DriverStateUtil {
      * True when the app's notifications are turned off.
      */
     public static boolean shouldSkipNotification() {
-        return !NotificationManagerCompat.from(DriverApplication.getInstance().getAppContext())
-                .areNotificationsEnabled();
+        return !NotificationHelper.isNotificationEnabled();
     }
 
     private DriverStateUtil() {
