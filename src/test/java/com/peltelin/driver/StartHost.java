@@ -1,15 +1,17 @@
 package com.peltelin.driver;
 
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-
-import com.peltelin.driver.gsui.main.StartActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The README's start command: Robolectric, as the Android host, creates FlavorApplication from
@@ -20,8 +22,12 @@ import org.robolectric.RobolectricTestRunner;
 public class StartHost {
 
     @Test
-    public void start() {
-        StartActivity activity = Robolectric.buildActivity(StartActivity.class).setup().get();
+    public void start() throws ClassNotFoundException {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent i = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity activity = Robolectric.buildActivity(
+                Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class), i)
+                .setup().get();
         System.out.println("== " + activity.getTitle() + " (" + activity.getClass().getSimpleName() + ") ==");
         print(activity.getWindow().getDecorView(), "");
     }

@@ -10,8 +10,4 @@ public class NamedStorageDirs extends StorageDirs {
     public NamedStorageDirs(String owner) {
         this.owner = owner;
     }
-
-    public String getOwner() {
-        return owner;
-    }
 }

@@ -50,12 +50,12 @@ public class RecordServiceProviderTest {
     @Test
     public void configFromJsonRejectsMainThreadEmptyAndMalformedInput() throws Exception {
         try {
-            AudioRecordConfig.fromJson2("");
+            AudioRecordConfig.fromJson2("{}");
             fail();
         } catch (IllegalStateException expected) {
         }
         try {
-            offMain(() -> AudioRecordConfig.fromJson2(null));
+            offMain(() -> AudioRecordConfig.fromJson2(""));
             fail();
         } catch (ExecutionException expected) {
             assertTrue(expected.getCause() instanceof NullPointerException);

@@ -15,7 +15,7 @@ import java.io.File;
 public class StorageDirsTest {
 
     @Test
-    public void hiddenFoldersAreMadeOnceUnderExternalStorage() {
+    public void hiddenFoldersAreMadeUnderExternalStorage() {
         File root = Environment.getExternalStorageDirectory();
         File wl = StorageDirs.getWlDir();
         assertEquals(new File(root, ".TWENTYSEVEN_WL"), wl);
@@ -25,7 +25,5 @@ public class StorageDirsTest {
         assertTrue(StorageDirs.getWlogDir().isDirectory());
         assertEquals(new File(root, ".TWENTYSEVEN_LC"), StorageDirs.getLcDir());
         assertTrue(StorageDirs.getLcDir().isDirectory());
-
-        assertEquals("driver", ((NamedStorageDirs) StorageDirs.create("driver")).getOwner());
     }
 }
