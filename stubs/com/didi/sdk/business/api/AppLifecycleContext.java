@@ -1,6 +1,6 @@
 /*
- * Stand-in for the driver SDK's lifecycle context (not served by any registry): carries the
- * application to each ApplicationLifecycleService.
+ * Stand-in for the driver SDK's lifecycle context (not served by any registry): hands the
+ * application to the SDK and carries it to each ApplicationLifecycleService.
  */
 package com.didi.sdk.business.api;
 
@@ -12,6 +12,7 @@ public class AppLifecycleContext {
 
     public AppLifecycleContext(Application application) {
         this.application = application;
+        ContextProviderService.getInstance().setAppContext(application);
     }
 
     public Application getApplication() {

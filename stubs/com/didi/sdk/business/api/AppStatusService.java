@@ -14,8 +14,8 @@ import java.util.List;
 
 public final class AppStatusService {
 
-    public static final int STATUS_FOREGROUND = 1;
-    public static final int STATUS_BACKGROUND = 2;
+    private static final int STATUS_FOREGROUND = 1;
+    private static final int STATUS_BACKGROUND = 2;
 
     /**
      * Told of each change between foreground and background.

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the driver SDK's context provider (not served by any registry): gives out the
- * application that AppModuleService was handed.
+ * application that AppLifecycleContext or AppModuleService was handed.
  */
 package com.didi.sdk.business.api;
 

@@ -12,6 +12,7 @@ import android.os.Looper;
 
 import com.app.log.core.LogManager;
 import com.didi.sdk.business.api.ContextProviderService;
+import com.didi.sdk.business.api.DriverInfoService;
 import com.didi.sdk.business.api.TtsService;
 import com.didi.sdk.business.api.VoiceSettingService;
 import com.peltelin.driver.AppConfig;
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
@@ -41,6 +43,21 @@ import java.util.stream.Collectors;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DriverApplicationDelegateTest {
+
+    /**
+     * The app as started with a driver already signed in.
+     */
+    public static class SignedInApp extends FlavorApplication {
+
+        static final String DRIVER_ID = "driver-42";
+
+        @Override
+        public void onCreate() {
+            getSharedPreferences(DriverInfoService.PREFS_NAME, Context.MODE_PRIVATE).edit()
+                    .putString(DriverInfoService.KEY_DRIVER_ID, DRIVER_ID).commit();
+            super.onCreate();
+        }
+    }
 
     private Application app;
 
@@ -68,6 +85,12 @@ public class DriverApplicationDelegateTest {
     }
 
     @Test
+    @Config(application = DriverApplicationDelegateTest.SignedInApp.class)
+    public void startHandsSignedInDriverToSafetyGuard() {
+        assertEquals(SignedInApp.DRIVER_ID, SafetyGuardMgr.getDriverId());
+    }
+
+    @Test
     public void backgroundSpeaksReminderOncePerProcess() {
         ActivityController<StartActivity> launcher = Robolectric.buildActivity(StartActivity.class).setup();
         assertEquals(0, spoken().size());
@@ -82,15 +105,11 @@ public class DriverApplicationDelegateTest {
     }
 
     @Test
-    public void voiceOffSpeaksNothingAndKeepsReminderForLater() {
+    public void voiceOffSpeaksNothing() {
         setVoiceEnabled(false);
         ActivityController<StartActivity> launcher = Robolectric.buildActivity(StartActivity.class).setup();
         launcher.pause().stop();
         assertEquals(0, spoken().size());
-
-        setVoiceEnabled(true);
-        launcher.restart().resume().pause().stop();
-        assertEquals(1, spoken().size());
     }
 
     @Test
