@@ -2,12 +2,15 @@ package com.peltelin.driver.collect;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.hardware.Sensor;
+import android.hardware.SensorManager;
 
+import com.didi.sdk.business.api.UserInfoService;
 import com.didi.sdk.tpush.protobuf.BinaryMsg;
 import com.didi.trackupload.sdk.datachannel.protobuf.CollectSvrMessageType;
 import com.google.gson.JsonObject;
@@ -27,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
 
@@ -38,22 +42,35 @@ public class CollectMessageBuilderTest {
 
     @Test
     public void reportsLocationSensorsUserAndOrderState() throws IOException {
-        RuntimeEnvironment.getApplication().getSharedPreferences("sign_in", Context.MODE_PRIVATE)
-                .edit().putLong("user_id", 4242L).putString("phone", "13800000000").commit();
-        SensorDataManager sensors = SensorDataManager.getInstance();
-        sensors.onSensorChanged(SensorEventBuilder.newBuilder(
-                ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER), new float[]{0.5f, 1.5f, 9.5f}).build());
-        sensors.onSensorChanged(SensorEventBuilder.newBuilder(
-                ShadowSensor.newInstance(Sensor.TYPE_ORIENTATION), new float[]{30f, -10f, 5f}).build());
-        sensors.onSensorChanged(SensorEventBuilder.newBuilder(
-                ShadowSensor.newInstance(Sensor.TYPE_PRESSURE), new float[]{1008.5f}).build());
+        RuntimeEnvironment.getApplication()
+                .getSharedPreferences(UserInfoService.PREFS_NAME, Context.MODE_PRIVATE).edit()
+                .putLong(UserInfoService.KEY_USER_ID, 4242L)
+                .putString(UserInfoService.KEY_PHONE, "13800000000").commit();
+        // SensorDataManager is a process singleton: reset it so that it registers with this
+        // test's app, which has the three sensors.
+        ReflectionHelpers.setStaticField(SensorDataManager.class, "sInstance", null);
+        SensorManager sensorManager = (SensorManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.SENSOR_SERVICE);
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        Sensor orientation = ShadowSensor.newInstance(Sensor.TYPE_ORIENTATION);
+        Sensor pressure = ShadowSensor.newInstance(Sensor.TYPE_PRESSURE);
+        shadowOf(sensorManager).addSensor(accelerometer);
+        shadowOf(sensorManager).addSensor(orientation);
+        shadowOf(sensorManager).addSensor(pressure);
+        SensorDataManager.getInstance();
+        // The readings reach SensorDataManager only through its registration for each sensor.
+        sendReading(sensorManager, accelerometer, 0.5f, 1.5f, 9.5f);
+        sendReading(sensorManager, orientation, 30f, -10f, 5f);
+        sendReading(sensorManager, pressure, 1008.5f);
         CollectInfo info = collectInfo(null);
         FilterInfo filterInfo = new FilterInfo();
         filterInfo.listenStatus = 1;
         filterInfo.rtStatus = 3;
         filterInfo.orderBizType = 260;
 
+        long before = System.currentTimeMillis();
         BinaryMsg msg = CollectMessageBuilder.buildCollectMessage(order -> filterInfo, info, LOCATION);
+        long after = System.currentTimeMillis();
 
         assertEquals(CollectSvrMessageType.kCollectSvrMessageTypeCollectSvrCoordinateReq.getValue(),
                 (int) msg.type);
@@ -76,14 +93,14 @@ public class CollectMessageBuilderTest {
         assertEquals(-10f, req.includedAnglePitch, 0);
         assertEquals(5f, req.includedAngleRoll, 0);
         assertEquals(1008.5f, req.air_pressure, 0);
-        assertNotNull(req.local_time64_mobile);
+        assertTrue(req.local_time64_mobile >= before && req.local_time64_mobile <= after);
         assertEquals(1700000000000L, (long) req.local_time64_gps);
         assertEquals(LocationTypeProvider.getType(), (int) req.type);
         assertFalse(req.pull_peer);
         assertEquals(1, (int) req.state);
         assertEquals(4, (int) req.bizstatus);
         assertEquals("plutus", req.plutus_data);
-        assertEquals(true, req.is_billing);
+        assertTrue(req.is_billing);
         JsonObject extra = JsonParser.parseString(req.map_extra_message_data.utf8()).getAsJsonObject();
         assertEquals("13800000000", extra.get("phone").getAsString());
         assertEquals("track-1", extra.get("trackId").getAsString());
@@ -147,6 +164,11 @@ public class CollectMessageBuilderTest {
                 CollectMessageBuilder.buildCollectMessage(null, collectInfo(null), location));
         assertEquals(116.4, req.lng, 0);
         assertNull(req.location_vdr);
+    }
+
+    private static void sendReading(SensorManager sensorManager, Sensor sensor, float... values) {
+        shadowOf(sensorManager).sendSensorEventToListeners(
+                SensorEventBuilder.newBuilder(sensor, values).build(), sensor);
     }
 
     private static CollectInfo collectInfo(FilterOrder order) {

@@ -6,9 +6,9 @@ package com.peltelin.driver.sdk.location;
 public final class LocationTypeProvider {
 
     /**
-     * GCJ-02, the datum of the coordinates the location source gives.
+     * The coordinate type of the locations the app reports.
      */
-    public static final int TYPE_GCJ02 = 1;
+    private static final int TYPE_GCJ02 = 1;
 
     public static int getType() {
         return TYPE_GCJ02;
