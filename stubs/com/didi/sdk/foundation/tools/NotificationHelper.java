@@ -6,11 +6,12 @@ package com.didi.sdk.foundation.tools;
 
 import android.app.Activity;
 import android.app.Application;
-import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.provider.Settings;
+
+import androidx.core.app.NotificationManagerCompat;
 
 import com.didi.sdk.business.api.ContextProviderService;
 
@@ -26,9 +27,7 @@ public final class NotificationHelper {
 
     public static boolean isNotificationEnabled() {
         Context context = ContextProviderService.getInstance().getAppContext();
-        NotificationManager manager =
-                (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        return manager.areNotificationsEnabled();
+        return NotificationManagerCompat.from(context).areNotificationsEnabled();
     }
 
     /**

@@ -9,6 +9,7 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.ContextWrapper;
 
 import com.peltelin.driver.R;
 import com.peltelin.driver.gsui.main.StartActivity;
@@ -63,5 +64,30 @@ public class NotificationHelperTest {
         new NotificationHelper().initChannel();
 
         assertEquals("example-driver", manager.getNotificationChannel("channel-1").getName().toString());
+    }
+
+    @Test
+    public void collapseStatusBarCollapsesPanels() {
+        FakeStatusBar statusBar = new FakeStatusBar();
+        Context context = new ContextWrapper(app) {
+            @Override
+            public Object getSystemService(String name) {
+                return "statusbar".equals(name) ? statusBar : super.getSystemService(name);
+            }
+        };
+
+        NotificationHelper.collapseStatusBar(context);
+
+        assertEquals(1, statusBar.collapses);
+    }
+
+    /** Stands in for the status bar service; counts calls of the method reached by reflection. */
+    public static final class FakeStatusBar {
+
+        int collapses;
+
+        public void collapsePanels() {
+            collapses++;
+        }
     }
 }

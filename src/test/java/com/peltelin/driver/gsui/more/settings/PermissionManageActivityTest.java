@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -27,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class PermissionManageActivityTest {
@@ -114,6 +116,25 @@ public class PermissionManageActivityTest {
         controller.pause().resume();
         assertTrue(logged(EventTracker.TAG,
                 "kf_permissions_manage_ck {name=kf.permission.NOTIFICATION, status=true}"));
+    }
+
+    @Test
+    public void backgroundLocationIsListedOnlyFromApi29() {
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
+        try {
+            PermissionManageActivity.actionStart(null);
+            PermissionManageActivity activity = Robolectric.buildActivity(
+                    PermissionManageActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+
+            LinearLayout rows = activity.findViewById(R.id.permissionItemsLayout);
+            assertEquals(ROWS.length - 1, rows.getChildCount());
+            assertEquals(app.getString(R.string.kf_permission_foreground_loc),
+                    text(rows.getChildAt(0).findViewById(R.id.titleView)));
+            assertEquals(app.getString(R.string.kf_permission_mic),
+                    text(rows.getChildAt(1).findViewById(R.id.titleView)));
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
+        }
     }
 
     private static View statusView(PermissionManageActivity activity, int row) {

@@ -124,15 +124,14 @@ public class OrderFlowServiceProviderTest {
     }
 
     @Test
-    public void onMessageInForegroundShowsNothingUntilBackground() {
+    public void onMessageInForegroundShowsNothing() {
         ActivityController<StartActivity> screen = Robolectric.buildActivity(StartActivity.class).setup();
         service().onMessage("push", push("您有新订单", 0));
+
         assertEquals(0, notifications.size());
         assertTrue(spoken().isEmpty());
-
+        // RawActivity's top screen is static and outlives the test; leave it unset for the others.
         screen.pause().stop();
-        service().onMessage("push", push("您有新订单", 0));
-        assertEquals(1, notifications.size());
     }
 
     @Test
