@@ -19,7 +19,7 @@ public final class Logger {
     }
 
     public void log(String tag, String msg) {
-        Log.i(tag, msg);
+        info(tag, msg);
     }
 
     public void info(String tag, String msg) {

@@ -6,7 +6,7 @@ public final class NotificationUtil {
      * The default time of a notification: now, in ms.
      */
     public static long getDefault() {
-        return System.currentTimeMillis();
+        return NotificationColor.currentTime();
     }
 
     private NotificationUtil() {
