@@ -22,6 +22,8 @@ public class NListeningButton extends BaseLayout {
 
     private boolean isActive = true;
 
+    private boolean resumeOnAttach;
+
     public NListeningButton(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -65,6 +67,22 @@ public class NListeningButton extends BaseLayout {
             animator.addListener(new ListeningAnimatorListener(this));
         }
         animator.start();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (resumeOnAttach) {
+            resumeOnAttach = false;
+            startAnimation();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        resumeOnAttach = animator != null && animator.isStarted();
+        stopAnimation();
+        super.onDetachedFromWindow();
     }
 
     public void stopAnimation() {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.animation.ValueAnimator;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.peltelin.driver.R;
 import com.peltelin.driver.gsui.main.StartActivity;
@@ -43,6 +44,21 @@ public class NListeningButtonTest {
         button.setVisibility(View.VISIBLE);
         assertTrue(animator.isRunning());
         assertFalse(field("isActive").getBoolean(button));
+    }
+
+    @Test
+    public void stopsWhenRemovedWhileShownAndResumesWhenAddedBack() throws Exception {
+        StartActivity activity = Robolectric.buildActivity(StartActivity.class).create().start().visible().resume().get();
+        NListeningButton button = activity.findViewById(R.id.listening_button);
+        ValueAnimator animator = (ValueAnimator) field("animator").get(button);
+        ViewGroup parent = (ViewGroup) button.getParent();
+        assertTrue(animator.isRunning());
+
+        parent.removeView(button);
+        assertFalse(animator.isRunning());
+
+        parent.addView(button);
+        assertTrue(animator.isRunning());
     }
 
     private static Field field(String name) throws Exception {
