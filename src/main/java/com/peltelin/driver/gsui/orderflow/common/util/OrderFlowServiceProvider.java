@@ -117,10 +117,11 @@ public class OrderFlowServiceProvider implements OrderFlowService {
 
         // setFlags replaces any flags the caller put on the intent.
         dispatchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        // Launch failures are swallowed, and the order screen is then simply not shown.
+        // Launch failures are logged and swallowed, and the order screen is then simply not shown.
         try {
             ctx.startActivity(dispatchIntent);
         } catch (Throwable e) {
+            Logger.getInstance().info("OrderFlowServiceProviderImpl#startActivityByClass start activity failed: " + e);
         }
     }
 
