@@ -62,8 +62,8 @@ public class NotificationHelper {
         mBuilder.setAutoCancel(!ongoing);
         mBuilder.setWhen(NotificationUtil.getDefault());
         Notification notification = mBuilder.build();
-        if (!ongoing) {
-            notification.flags = Notification.FLAG_ONGOING_EVENT;
+        if (ongoing) {
+            notification.flags |= Notification.FLAG_ONGOING_EVENT;
             notification.flags |= Notification.FLAG_NO_CLEAR;
             notification.flags |= Notification.FLAG_FOREGROUND_SERVICE;
         }

@@ -35,6 +35,9 @@ public class NotificationHelperTest {
         assertEquals(text, notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertEquals(StartActivity.class.getName(),
                 shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
+        // A plain notification clears on tap and is not ongoing.
+        assertEquals(Notification.FLAG_AUTO_CANCEL,
+                notification.flags & (Notification.FLAG_AUTO_CANCEL | Notification.FLAG_ONGOING_EVENT));
     }
 
     @Test
@@ -54,6 +57,7 @@ public class NotificationHelperTest {
         Notification shown = notifications.getNotification(7);
         assertNotNull(shown);
         assertEquals("远航", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals(Notification.FLAG_NO_CLEAR, shown.flags & Notification.FLAG_NO_CLEAR);
 
         helper.cancelNotification(7);
         assertNull(notifications.getNotification(7));
