@@ -51,7 +51,7 @@ public class OrderFlowServiceProvider implements OrderFlowService {
     /**
      * 根据action名称，找到某个实现了这个类的activity设置为targetActivity
      */
-    private String resolveActivityName(String className, Class<? extends Activity> defaultActivity) {
+    private String resolveActivityName(String action, Class<? extends Activity> defaultActivity) {
         // Falls back to defaultActivity when no activity in this package handles the action with
         // the default category.
         String targetActivity = defaultActivity.getName();
@@ -60,7 +60,7 @@ public class OrderFlowServiceProvider implements OrderFlowService {
         // Limits resolution to this app's own package.
         intent.setPackage(DriverApplication.getInstance().getAppContext().getPackageName());
         intent.addCategory(Intent.CATEGORY_DEFAULT);
-        intent.setAction(className);
+        intent.setAction(action);
 
         ResolveInfo resolveInfo = DriverApplication.getInstance().getAppContext().getPackageManager().resolveActivity(intent, 0);
 
@@ -130,18 +130,18 @@ public class OrderFlowServiceProvider implements OrderFlowService {
     }
 
     @Override
-    public void onMessage(String s, Bundle destType) {
+    public void onMessage(String message, Bundle extras) {
         // Notifies only while the app is in the background and the driver state does not say to
         // skip.
         if (AppForegroundUtil.isForeground() || DriverStateUtil.shouldSkipNotification()) {
             return;
         }
 
-        showNotification(destType);
+        showNotification(extras);
     }
 
     @Override
-    public void onPushDismissed(String totalElapse, Bundle engineMode) {
+    public void onPushDismissed(String message, Bundle extras) {
     }
 
     //显示通知方法
@@ -164,7 +164,7 @@ public class OrderFlowServiceProvider implements OrderFlowService {
             TtsService.getInstance().speak(content, 4);
         }
 
-        Intent intent2 = new Intent("android.intent.action.notify")
+        Intent intent = new Intent("android.intent.action.notify")
                 .addCategory("android.intent.category.notify")
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
 
@@ -172,7 +172,7 @@ public class OrderFlowServiceProvider implements OrderFlowService {
         // id. Each call therefore posts a separate notification, but two calls in the same
         // millisecond share an id.
         int id = (int) System.currentTimeMillis();
-        PendingIntent pi = PendingIntent.getActivity(ctx, id, intent2, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pi = PendingIntent.getActivity(ctx, id, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
         Notification noti = new NotificationCompat.Builder(ctx, channelId)
                 .setContentIntent(pi)
