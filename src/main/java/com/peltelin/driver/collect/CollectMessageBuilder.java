@@ -25,10 +25,10 @@ public final class CollectMessageBuilder {
 
     /**
      * Returns null when there is no location. collectInfo must be non-null because its fields are
-     * read unconditionally. heard may be null.
+     * read unconditionally. listenModeFilter may be null.
      */
     public static BinaryMsg buildCollectMessage(
-            ListenModeFilter heard, CollectInfo collectInfo, MvpLocation mvpLocation) {
+            ListenModeFilter listenModeFilter, CollectInfo collectInfo, MvpLocation mvpLocation) {
 
         if (mvpLocation == null) {
             return null;
@@ -36,7 +36,7 @@ public final class CollectMessageBuilder {
         String didiVDRLocation = null;
 
         // One sensor snapshot source supplies all three accelerations and all three angles.
-        SensorDataManager bodyRecognizeOrigin = SensorDataManager.getInstance();
+        SensorDataManager sensorData = SensorDataManager.getInstance();
 
         CollectSvrCoordinateReq.Builder builder =
                 new CollectSvrCoordinateReq.Builder()
@@ -51,12 +51,12 @@ public final class CollectMessageBuilder {
                         .accuracy((double) mvpLocation.getAccuracy())
                         .direction((double) mvpLocation.getBearing())
                         .speed((double) mvpLocation.getSpeed())
-                        .acceleratedSpeedX(bodyRecognizeOrigin.getAcceleratedSpeedX())
-                        .acceleratedSpeedY(bodyRecognizeOrigin.getAcceleratedSpeedY())
-                        .acceleratedSpeedZ(bodyRecognizeOrigin.getAcceleratedSpeedZ())
-                        .includedAngleYaw(bodyRecognizeOrigin.getIncludedAngleYaw())
-                        .includedAnglePitch(bodyRecognizeOrigin.getIncludedAnglePitch())
-                        .includedAngleRoll(bodyRecognizeOrigin.getIncludedAngleRoll())
+                        .acceleratedSpeedX(sensorData.getAcceleratedSpeedX())
+                        .acceleratedSpeedY(sensorData.getAcceleratedSpeedY())
+                        .acceleratedSpeedZ(sensorData.getAcceleratedSpeedZ())
+                        .includedAngleYaw(sensorData.getIncludedAngleYaw())
+                        .includedAnglePitch(sensorData.getIncludedAnglePitch())
+                        .includedAngleRoll(sensorData.getIncludedAngleRoll())
                         .air_pressure(SensorDataManager.getInstance().getAirPressure())
                         .local_time64_mobile(NotificationColor.currentTime())
                         .local_time64_gps(mvpLocation.getGpsTime())
@@ -84,8 +84,8 @@ public final class CollectMessageBuilder {
         }
 
         // With no filter, listen_status 2 is reported and rt_status and order_biztype stay unset.
-        if (heard != null) {
-            applyListenFilter(builder, heard, collectInfo.mOrder);
+        if (listenModeFilter != null) {
+            applyListenFilter(builder, listenModeFilter, collectInfo.mOrder);
         } else {
             builder.listen_status(2);
         }
@@ -113,12 +113,12 @@ public final class CollectMessageBuilder {
      * builder already holds.
      */
     private static void applyListenFilter(CollectSvrCoordinateReq.Builder builder,
-                                          ListenModeFilter heard,
+                                          ListenModeFilter listenModeFilter,
                                           FilterOrder filterOrder) {
         if (builder == null) {
             return;
         }
-        FilterInfo filterinfo = heard.getFilterInfo(filterOrder);
+        FilterInfo filterinfo = listenModeFilter.getFilterInfo(filterOrder);
 
         if (filterinfo != null) {
             Logger.getInstance().info("CollectListenMode:ReportFilterModel filterinfo != null " + filterinfo.toString());
