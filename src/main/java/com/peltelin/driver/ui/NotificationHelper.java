@@ -52,10 +52,10 @@ public class NotificationHelper {
                 PendingIntent.FLAG_UPDATE_CURRENT);
         // "channel-1" must stay equal to the id created in initChannel.
         NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(app, "channel-1");
-        mBuilder.setContentIntent(pendingIntent).setContentTitle((CharSequence) title);
+        mBuilder.setContentIntent(pendingIntent).setContentTitle(title);
         if (!StringUtil.isEmpty(text)) {
-            mBuilder.setTicker((CharSequence) text);
-            mBuilder.setContentText((CharSequence) text);
+            mBuilder.setTicker(text);
+            mBuilder.setContentText(text);
         }
         mBuilder.setSmallIcon(R.drawable.ic_launcher);
         mBuilder.setOngoing(ongoing);

@@ -18,7 +18,7 @@ public class StartActivity extends RawActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_start);
-        listeningButton = (NListeningButton) findViewById(R.id.listening_button);
+        listeningButton = findViewById(R.id.listening_button);
         listeningButton.setListeningTxt(getString(R.string.listening_order));
     }
 
