@@ -98,12 +98,11 @@ public interface RecordServiceProvider {
         public static final int VALUE_600 = 600;
 
         /**
-         * Used only by createDefault, as the default for mAudioExpiredDay (14) and mMaxUploadRetry
-         * (5).
+         * Used only by createDefault, as the default for mAudioExpiredDay and mMaxUploadRetry.
          */
-        private static final int PRIVATE_VALUE_14 = 14;
+        private static final int DEFAULT_AUDIO_EXPIRED_DAY = 14;
 
-        private static final int PRIVATE_VALUE_5 = 5;
+        private static final int DEFAULT_MAX_UPLOAD_RETRY = 5;
 
         /**
          * Kept in seconds, as read from the prolonged_duration key, and returned in milliseconds
@@ -176,17 +175,17 @@ public interface RecordServiceProvider {
          * and mMicrophoneBlock stays null.
          */
         public static AudioRecordConfig createDefault() {
-            AudioRecordConfig mAudioRecordConfig = new AudioRecordConfig();
-            mAudioRecordConfig.setAudioSegmentLen(VALUE_5);
-            mAudioRecordConfig.setAudioExpiredDay(PRIVATE_VALUE_14);
-            mAudioRecordConfig.setMaxUploadRetry(PRIVATE_VALUE_5);
-            mAudioRecordConfig.setGrantPermisTimeout(VALUE_180);
-            mAudioRecordConfig.setProlongedRecordTime(VALUE_600);
+            AudioRecordConfig config = new AudioRecordConfig();
+            config.setAudioSegmentLen(VALUE_5);
+            config.setAudioExpiredDay(DEFAULT_AUDIO_EXPIRED_DAY);
+            config.setMaxUploadRetry(DEFAULT_MAX_UPLOAD_RETRY);
+            config.setGrantPermisTimeout(VALUE_180);
+            config.setProlongedRecordTime(VALUE_600);
             // Both URLs stay null here, so code that uploads must handle a missing URL when this
             // default is in use.
-            mAudioRecordConfig.setUploadUrl(null);
-            mAudioRecordConfig.setSensitiveWordsUploadUrl(null);
-            return mAudioRecordConfig;
+            config.setUploadUrl(null);
+            config.setSensitiveWordsUploadUrl(null);
+            return config;
         }
 
         public String getUploadUrl() {
@@ -501,9 +500,8 @@ public interface RecordServiceProvider {
 
                 public Builder setPosition(@IntRange(from = 0, to = Integer.MAX_VALUE) int x,
                                            @IntRange(from = 0, to = Integer.MAX_VALUE) int y) {
-                    // Passes -1 as mode, the same number as VALUE_NEG_1. If no setPosition
-                    // overload is called at all, x, y and mode all stay 0.
-                    return setPosition(x, y, -1);
+                    // If no setPosition overload is called at all, x, y and mode all stay 0.
+                    return setPosition(x, y, VALUE_NEG_1);
                 }
 
                 public Builder setPosition(@IntRange(from = 0, to = Integer.MAX_VALUE) int x,
